@@ -1,0 +1,140 @@
+package com.zalnonix.diandianclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalnonix.common.ui.widget.text.SuperTextView;
+import com.zalnonix.diandianclient.R;
+import com.zalnonix.diandianclient.main.addrselector.address.ChooseAddressViewModel;
+import com.zalnonix.diandianclient.main.bean.ChooseAddressBean;
+
+/**
+ * Binding for the header_choose_address layout. The seven view fields are fixed when the binding
+ * is built. The two bindable variables supply the text shown and the targets for clicks.
+ */
+public abstract class HeaderChooseAddressBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatEditText edtBankName;
+
+  @NonNull
+  public final ImageView ivDown;
+
+  @NonNull
+  public final LinearLayout llSetAddress;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvCity;
+
+  @NonNull
+  public final SuperTextView tvCompanyAddress;
+
+  @NonNull
+  public final SuperTextView tvHomeAddress;
+
+  /**
+   * Held in the base class so the getter works for any subclass. The subclass setter also
+   * registers this bean for property change tracking.
+   */
+  @Bindable
+  protected ChooseAddressBean mAddressBean;
+
+  @Bindable
+  protected ChooseAddressViewModel mViewModel;
+
+  /**
+   * _localFieldCount is the number of observable variables the subclass tracks. Each view comes
+   * from its mapped slot.
+   */
+  protected HeaderChooseAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatEditText edtBankName, ImageView ivDown, LinearLayout llSetAddress,
+      TextView tvCancel, TextView tvCity, SuperTextView tvCompanyAddress,
+      SuperTextView tvHomeAddress) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.edtBankName = edtBankName;
+    this.ivDown = ivDown;
+    this.llSetAddress = llSetAddress;
+    this.tvCancel = tvCancel;
+    this.tvCity = tvCity;
+    this.tvCompanyAddress = tvCompanyAddress;
+    this.tvHomeAddress = tvHomeAddress;
+  }
+
+  /**
+   * Setting the bean schedules a rebind of the city and query text. Passing null clears both.
+   */
+  public abstract void setAddressBean(@Nullable ChooseAddressBean addressBean);
+
+  @Nullable
+  public ChooseAddressBean getAddressBean() {
+    return mAddressBean;
+  }
+
+  /**
+   * Clicks and text edits read the view model when they fire, so a replacement takes effect on the
+   * next event.
+   */
+  public abstract void setViewModel(@Nullable ChooseAddressViewModel viewModel);
+
+  @Nullable
+  public ChooseAddressViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  /**
+   * Uses the app-wide default component. With attachToRoot false, root only supplies layout
+   * params.
+   */
+  @NonNull
+  public static HeaderChooseAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HeaderChooseAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<HeaderChooseAddressBinding>inflateInternal(inflater, R.layout.header_choose_address, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates without a parent, so the root view gets no parent layout params.
+   */
+  @NonNull
+  public static HeaderChooseAddressBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static HeaderChooseAddressBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<HeaderChooseAddressBinding>inflateInternal(inflater, R.layout.header_choose_address, null, false, component);
+  }
+
+  /**
+   * The view must be the root of a header_choose_address layout.
+   */
+  public static HeaderChooseAddressBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static HeaderChooseAddressBinding bind(@NonNull View view, @Nullable Object component) {
+    return (HeaderChooseAddressBinding)bind(component, view, R.layout.header_choose_address);
+  }
+}
