@@ -1,0 +1,75 @@
+package com.zalnonix.common.Preference;
+
+import com.blankj.utilcode.util.SPUtils;
+
+/**
+ * Key-value settings of one app side, kept in its own SharedPreferences file (client or driver).
+ */
+public class PreferenceImpl {
+    private static PreferenceImpl sClient;
+    private static PreferenceImpl sDriver;
+    private final String mName;
+
+    private PreferenceImpl(String name) {
+        mName = name;
+    }
+
+    public static synchronized PreferenceImpl getClientPreference() {
+        if (sClient == null) sClient = new PreferenceImpl("client_preference");
+        return sClient;
+    }
+
+    public static synchronized PreferenceImpl getDriverPreference() {
+        if (sDriver == null) sDriver = new PreferenceImpl("driver_preference");
+        return sDriver;
+    }
+
+    private SPUtils sp() {
+        return SPUtils.getInstance(mName);
+    }
+
+    /** Stores a String, Boolean, Integer, Long or Float under its own type; anything else as text. */
+    public void put(String key, Object value) {
+        if (value instanceof Boolean) sp().put(key, (Boolean) value);
+        else if (value instanceof Integer) sp().put(key, (Integer) value);
+        else if (value instanceof Long) sp().put(key, (Long) value);
+        else if (value instanceof Float) sp().put(key, (Float) value);
+        else sp().put(key, value == null ? null : String.valueOf(value));
+    }
+
+    public String getString(String key) {
+        return sp().getString(key, "");
+    }
+
+    public boolean getBoolean(String key, boolean def) {
+        return sp().getBoolean(key, def);
+    }
+
+    public long getLong(String key, long def) {
+        return sp().getLong(key, def);
+    }
+
+    public String getToken() { return getString("token"); }
+    public void setToken(String token) { put("token", token); }
+    public String getSecret() { return getString("secret"); }
+    public void setSecret(String secret) { put("secret", secret); }
+    public String getAreaCode() { return getString("areaCode"); }
+    public void setAreaCode(String areaCode) { put("areaCode", areaCode); }
+    public void setAdCode(String adCode) { put("adCode", adCode); }
+    public void setCityCode(String cityCode) { put("cityCode", cityCode); }
+    public String getCityName() { return getString("cityName"); }
+    public void setCityName(String cityName) { put("cityName", cityName); }
+    public String getUserName() { return getString("userName"); }
+    public void setUserName(String userName) { put("userName", userName); }
+    public void setPassword(String password) { put("password", password); }
+    public String getAdContent() { return getString("adContent"); }
+    public void setAdContent(String adContent) { put("adContent", adContent); }
+
+    public boolean isLogin() { return getBoolean("isLogin", false); }
+    public boolean getIsLogin() { return isLogin(); }
+    public void setIsLogin(boolean isLogin) { put("isLogin", isLogin); }
+
+    /** True until setFirstLaunch(false) is called once. */
+    public boolean isFirstLaunch() { return getBoolean("firstLaunch", true); }
+    public void setFirstLaunch(boolean firstLaunch) { put("firstLaunch", firstLaunch); }
+}

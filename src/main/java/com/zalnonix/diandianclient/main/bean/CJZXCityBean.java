@@ -1,0 +1,12 @@
+package com.zalnonix.diandianclient.main.bean;
+
+import com.zalnonix.common.ui.bean.BaseBean;
+
+public class CJZXCityBean extends BaseBean {
+    private String cityName;
+    private String adCode;
+    public String getCityName() { return cityName; }
+    public void setCityName(String cityName) { this.cityName = cityName; }
+    public String getAdCode() { return adCode; }
+    public void setAdCode(String adCode) { this.adCode = adCode; }
+}

@@ -1,0 +1,21 @@
+package com.zalnonix.diandianclient.main.bean;
+
+import com.zalnonix.common.ui.bean.BaseBean;
+
+public class CJZXLocalLineBean extends BaseBean {
+    private int id;
+    private String lineName;
+    private String startName;
+    private String endName;
+    private double price;
+    public int getId() { return id; }
+    public void setId(int id) { this.id = id; }
+    public String getLineName() { return lineName; }
+    public void setLineName(String lineName) { this.lineName = lineName; }
+    public String getStartName() { return startName; }
+    public void setStartName(String startName) { this.startName = startName; }
+    public String getEndName() { return endName; }
+    public void setEndName(String endName) { this.endName = endName; }
+    public double getPrice() { return price; }
+    public void setPrice(double price) { this.price = price; }
+}

@@ -1,0 +1,13 @@
+package com.zalnonix.diandianclient.main.bean;
+
+import com.zalnonix.common.ui.bean.BaseBean;
+import java.io.Serializable;
+
+public class EndCityBean extends BaseBean implements Serializable {
+    private String cityName;
+    private String adCode;
+    public String getCityName() { return cityName; }
+    public void setCityName(String cityName) { this.cityName = cityName; }
+    public String getAdCode() { return adCode; }
+    public void setAdCode(String adCode) { this.adCode = adCode; }
+}

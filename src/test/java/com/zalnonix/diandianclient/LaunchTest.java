@@ -1,0 +1,65 @@
+package com.zalnonix.diandianclient;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import com.flyco.tablayout.CommonTabLayout;
+import com.zalnonix.common.Preference.PreferenceImpl;
+import com.zalnonix.diandianclient.kt.main.MainAct;
+import com.zalnonix.diandianclient.launcher.LauncherActivity;
+import com.zalnonix.diandianclient.launcher.ad.AdverActivity;
+import com.zalnonix.diandianclient.launcher.guide.GuideActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** J1-J3: the start chain from the launcher reaches MainAct with its three tabs. */
+@RunWith(RobolectricTestRunner.class)
+public class LaunchTest {
+
+    private Intent next(Class<? extends Activity> expected) {
+        Intent intent = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+        assertEquals(expected.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private void assertMainActShows(Intent intent) {
+        MainAct main = Robolectric.buildActivity(MainAct.class, intent).setup().get();
+        CommonTabLayout tabs = main.findViewById(R.id.tableLayout);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("首页", tabs.getTitleView(0).getText().toString());
+        assertEquals("订单", tabs.getTitleView(1).getText().toString());
+        assertEquals("我的", tabs.getTitleView(2).getText().toString());
+    }
+
+    @Test
+    public void firstLaunchGoesThroughTheGuide() {
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        Activity guide = Robolectric.buildActivity(GuideActivity.class, next(GuideActivity.class)).setup().get();
+        guide.findViewById(R.id.guide_skip).performClick();
+        assertMainActShows(next(MainAct.class));
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        next(AdverActivity.class);
+    }
+
+    @Test
+    public void laterLaunchGoesThroughTheAdScreen() {
+        PreferenceImpl.getClientPreference().setFirstLaunch(false);
+        Robolectric.buildActivity(LauncherActivity.class).setup();
+        Activity ad = Robolectric.buildActivity(AdverActivity.class, next(AdverActivity.class)).setup().get();
+        ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+        ((TextView) ad.findViewById(R.id.btn_time)).performClick();
+        assertMainActShows(next(MainAct.class));
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for AMap search (served, but it answers from the vendor's servers): a geocoding query (a name in a city).
+package com.amap.api.services.geocoder;
+
+public class GeocodeQuery {
+    private final String locationName;
+    private final String city;
+
+    public GeocodeQuery(String locationName, String city) {
+        this.locationName = locationName;
+        this.city = city;
+    }
+
+    public String getLocationName() { return locationName; }
+    public String getCity() { return city; }
+}

@@ -1,0 +1,77 @@
+// Stand-in for BRVAH 2.x BaseQuickAdapter (not served): a RecyclerView.Adapter over a list and one item layout,
+// asking its load-more listener for the next page when the last item is bound.
+package com.chad.library.adapter.base;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.LayoutRes;
+import androidx.annotation.NonNull;
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
+    private static final int IDLE = 0, LOADING = 1, FAIL = 2;
+    protected final int mLayoutResId;
+    protected List<T> mData;
+    private RequestLoadMoreListener loadMoreListener;
+    private int loadMoreState = IDLE;
+
+    public BaseQuickAdapter(@LayoutRes int layoutResId, List<T> data) {
+        mLayoutResId = layoutResId;
+        mData = data == null ? new ArrayList<>() : data;
+    }
+
+    public BaseQuickAdapter(@LayoutRes int layoutResId) {
+        this(layoutResId, null);
+    }
+
+    protected abstract void convert(K helper, T item);
+
+    public List<T> getData() {
+        return mData;
+    }
+
+    public void setOnLoadMoreListener(RequestLoadMoreListener listener) {
+        loadMoreListener = listener;
+    }
+
+    /** The page arrived: the next scroll to the end asks for another one. */
+    public void loadMoreComplete() {
+        loadMoreState = IDLE;
+    }
+
+    /** The page failed: no further request until loadMoreComplete. */
+    public void loadMoreFail() {
+        loadMoreState = FAIL;
+    }
+
+    @Override
+    public int getItemCount() {
+        return mData.size();
+    }
+
+    @SuppressWarnings("unchecked")
+    @NonNull
+    @Override
+    public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(parent.getContext()).inflate(mLayoutResId, parent, false);
+        return (K) new BaseViewHolder(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull K holder, int position) {
+        convert(holder, mData.get(position));
+        if (position == getItemCount() - 1 && loadMoreListener != null && loadMoreState == IDLE) {
+            loadMoreState = LOADING;
+            holder.itemView.post(loadMoreListener::onLoadMoreRequested);
+        }
+    }
+
+    public interface RequestLoadMoreListener {
+        void onLoadMoreRequested();
+    }
+}
