@@ -1,5 +1,4 @@
-// Stand-in for MultipleStatusView (not served): a FrameLayout whose XML children are the content; it swaps them
-// for a loading spinner or an empty-state text.
+// Stand-in for MultipleStatusView (not served): a FrameLayout that swaps its content children for a loading or empty view.
 package com.classic.common;
 
 import android.content.Context;

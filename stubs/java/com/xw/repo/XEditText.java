@@ -1,5 +1,4 @@
-// Stand-in for XEditText (not served): an EditText with a clear button at its end, or a show/hide toggle for
-// password input; reads the x_disableClear/x_clearDrawable/x_togglePwdDrawableEnable/x_show|hidePwdDrawable attrs.
+// Stand-in for XEditText (not served): an AppCompatEditText with an end clear button, or a show/hide toggle for passwords.
 package com.xw.repo;
 
 import android.content.Context;

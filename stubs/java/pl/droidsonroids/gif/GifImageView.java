@@ -1,5 +1,4 @@
-// Stand-in for android-gif-drawable's GifImageView (native decoder, can't run here): a plain ImageView, so a
-// GIF resource shows as a still image.
+// Stand-in for android-gif-drawable's GifImageView (native decoder, can't run here): a plain ImageView showing a still image.
 package pl.droidsonroids.gif;
 
 import android.content.Context;

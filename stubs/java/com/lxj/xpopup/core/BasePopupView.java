@@ -1,5 +1,4 @@
-// Stand-in for XPopup's BasePopupView (not served): a dimmed full-screen FrameLayout shown in a Dialog; the
-// subclass's layout is inflated into it on first show, then onCreate runs once.
+// Stand-in for XPopup's BasePopupView (not served): a dimmed full-screen FrameLayout shown in an android Dialog.
 package com.lxj.xpopup.core;
 
 import android.app.Dialog;

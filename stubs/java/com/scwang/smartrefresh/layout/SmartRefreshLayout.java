@@ -1,5 +1,4 @@
-// Stand-in for SmartRefreshLayout 1.x (not served): pull-to-refresh hands on to androidx SwipeRefreshLayout,
-// load-more fires when the content can't scroll further down and shows the footer until finished.
+// Stand-in for SmartRefreshLayout 1.x (not served): refresh hands on to androidx SwipeRefreshLayout; load-more fires at the content's end.
 package com.scwang.smartrefresh.layout;
 
 import android.content.Context;

@@ -32,14 +32,16 @@ import com.amap.api.services.route.WalkRouteResult
 import com.blankj.utilcode.util.ConvertUtils
 import com.zalnonix.common.utils.log.LogUtil
 
-object MapUtilsKt {
+object MapUtils {
 
     /** 经纬度转换 */
+    @JvmStatic
     fun convert2LatLng(point: LatLonPoint?): LatLng? {
         return if (point == null) null else LatLng(point.latitude, point.longitude)
     }
 
     /** 经纬度转换 */
+    @JvmStatic
     fun convert2LatLonPoint(latLng: LatLng?): LatLonPoint? {
         return if (latLng == null) null else LatLonPoint(latLng.latitude, latLng.longitude)
     }
@@ -47,6 +49,7 @@ object MapUtilsKt {
     /**
      * 获取距离最近的位置
      */
+    @JvmStatic
     fun getNearLocation(loc: LatLng?, locList: List<LatLng>): LatLng? {
         var nearLatlng: LatLng? = null
         var minDistance = 0f
@@ -69,6 +72,7 @@ object MapUtilsKt {
      * 截取当前位置之前的路径点
      * @param latlng 当前位置
      */
+    @JvmStatic
     fun getCarPath(speed: Float, latlng: LatLng?, latLngs: List<LatLng>): List<LatLng>? {
         // Speeds of 10 or less, a null position, or fewer than two points all give null.
         if (speed <= 10 || latlng == null || latLngs.size < 2) {
@@ -91,6 +95,7 @@ object MapUtilsKt {
      * @param context 上下文
      * @param routeSearchListener 运行路径响应监听
      */
+    @JvmStatic
     fun doRouteSearch(
         context: Context?, routeSearch: RouteSearch?, start: LatLonPoint, end: LatLonPoint,
         passedByPoints: List<LatLonPoint>?, routeSearchListener: OnRouteListener
@@ -133,6 +138,7 @@ object MapUtilsKt {
     /**
      * 获取驾驶路径点
      */
+    @JvmStatic
     fun getLatlngsByDrivePath(path: DrivePath): List<LatLng?>? {
         val driveSteps = path.steps
         // An empty or null step list gives null, not an empty list. Steps without a polyline are
@@ -155,6 +161,7 @@ object MapUtilsKt {
      * @param lng 经度
      * @param onGeoSearchListener 监听
      */
+    @JvmStatic
     fun doReGeoSearch(
         context: Context?, lat: Double, lng: Double,
         onGeoSearchListener: OnGeoSearchListener
@@ -505,7 +512,7 @@ object MapUtilsKt {
      * nearPoi is null when nothing nearby was found. In those fallback cases errorCode is 0 rather
      * than the search's own code.
      */
-    interface OnGeoSearchListener {
+    fun interface OnGeoSearchListener {
         fun onReGeoSearched(regeocodeResult: RegeocodeResult?, nearPoi: PoiItem?, errorCode: Int)
     }
 }

@@ -1,5 +1,4 @@
-// Stand-in for BRVAH 2.x BaseQuickAdapter (not served): a RecyclerView.Adapter over a list and one item layout,
-// asking its load-more listener for the next page when the last item is bound.
+// Stand-in for BRVAH 2.x BaseQuickAdapter (not served): a RecyclerView.Adapter over a list and one item layout, with load-more state.
 package com.chad.library.adapter.base;
 
 import android.view.LayoutInflater;

@@ -38,6 +38,8 @@ fun <T, R> T?.isNull(block: (T?) -> R?): T? {
     return this
 }
 
+fun <T> observeError(data: StateLiveData<T>, owner: LifecycleOwner, onError: () -> Unit) = data.observeError(owner, onError)
+
 fun <T> StateLiveData<T>.observeError(owner: LifecycleOwner, onError: () -> Unit) {
     state.observe(owner, Observer {
         if (it == StateLiveData.State.Error) {
@@ -171,7 +173,7 @@ fun MultipleStatusView.bind(list: List<Any>?) {
         // A null list and an empty list both show the empty view.
         list == null || list.isEmpty() -> Success(showEmpty())
         else -> OtherWise
-    }.otherWise {
+    }.otherwise {
         showContent()
     }
 }

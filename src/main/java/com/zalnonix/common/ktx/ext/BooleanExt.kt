@@ -1,5 +1,10 @@
 package com.zalnonix.common.ktx.ext
 
+/**
+ * 用于布尔检查
+ *  true -> Success
+ *  false -> OtherWise
+ */
 sealed class BooleanExt<out T>
 
 /**
@@ -22,3 +27,13 @@ inline fun <T> Boolean.no(block: () -> T): BooleanExt<T> =
         this -> OtherWise
         else -> Success(block())
     }
+
+/**
+ * Returns the Success data, or the block's result when OtherWise.
+ */
+inline fun <T> BooleanExt<T>.otherwise(block: () -> T): T {
+    return when (this) {
+        is Success -> this.data
+        OtherWise -> block()
+    }
+}

@@ -172,6 +172,8 @@ fun Fragment.hideSoftKeyboard(view: View) {
     requireActivity().hideSoftKeyboard(view)
 }
 
+fun hideSoftKeyboard(activity: Activity, view: View) = activity.hideSoftKeyboard(view)
+
 fun Activity.hideSoftKeyboard(view: View) {
     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(view.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
@@ -227,7 +229,9 @@ fun Activity.runDelay(delay: Long, run: () -> Unit) {
     }, delay)
 }
 
-fun Activity.setAllClickListener(views: Array<View>, click: (View) -> Unit) {
+fun setAllClickListener(activity: Activity, vararg views: View, click: (View) -> Unit) = activity.setAllClickListener(*views, click = click)
+
+fun Activity.setAllClickListener(vararg views: View, click: (View) -> Unit) {
     for (value in views) {
         value.setOnClickListener { click.invoke(it) }
     }

@@ -12,13 +12,13 @@ import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException
 import okhttp3.Response
-import rxhttp.wrapper.parse.TypeParser
+import rxhttp.wrapper.parse.AbstractParser
 
 /**
- * Parses the gateway answer {code, message, data}: code 200 gives data as [dataType]; any other
+ * Parses the gateway answer {code, message, data}: code 200 gives data as the given type; any other
  * code, or an HTTP failure, throws [SystemException] with that code and message.
  */
-open class ResponseParser<T>(private val dataType: Type) : TypeParser<T>(dataType) {
+open class ResponseParser<T>(dataType: Type) : AbstractParser<T>(dataType) {
 
     override fun onParse(response: Response): T {
         if (!response.isSuccessful) throw SystemException(response.code, response.message)
@@ -32,8 +32,8 @@ open class ResponseParser<T>(private val dataType: Type) : TypeParser<T>(dataTyp
         @Suppress("UNCHECKED_CAST")
         return when {
             data == null -> null as T
-            dataType == String::class.java && !data.isJsonPrimitive -> data.toString() as T
-            else -> gson.fromJson(data, dataType)
+            mType == String::class.java && !data.isJsonPrimitive -> data.toString() as T
+            else -> gson.fromJson(data, mType)
         }
     }
 

@@ -39,7 +39,7 @@ class SelectCityAct :
             }?.let {
                 // The fetched groups are cached so later openings skip the request.
                 openMmkv().putString(
-                    "city_data", toJson(it)
+                    "city_data", it.toJson()
                 )
                 mData.addAll(it)
                 mShowData.addAll(mData)
@@ -106,9 +106,9 @@ class SelectCityAct :
             }.itemClick { item, view2, position2 ->
                 item[position2].apply {
                     // adcode is replaced before posting, so "city_change" receivers get the
-                    // City.getNewCode value.
-                    adcode = City.getNewCode(this)
-                    LiveEventBus.get("city_change").post(this)
+                    // City newCode value.
+                    adcode = with(City) { newCode }
+                    LiveEventBus.get<CityData>("city_change").post(this)
                     finish()
                 }
             }
@@ -174,8 +174,8 @@ class SelectCityAct :
                     // fix is posted and finishes it.
                     if (it != null) {
                         mBinding.city.text =
-                            "当前城市：${City.getShowAddress(it)}"
-                        LiveEventBus.get("current_choose")
+                            "当前城市：${with(City) { it.showAddress }}"
+                        LiveEventBus.get<LatLng>("current_choose")
                             .post(LatLng(it.latitude, it.longitude))
                         finish()
                     }

@@ -1,0 +1,32 @@
+package com.zalnonix.diandianclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalnonix.diandianclient.R;
+
+public abstract class ActivityClientServiceBinding extends ViewDataBinding {
+  protected ActivityClientServiceBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityClientServiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityClientServiceBinding>inflateInternal(inflater, R.layout.activity_client_service, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityClientServiceBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityClientServiceBinding bind(@NonNull View view) {
+    return (ActivityClientServiceBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_client_service);
+  }
+}

@@ -1,0 +1,32 @@
+package com.zalnonix.diandianclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalnonix.diandianclient.R;
+
+public abstract class ActivityOrderFeeDetailBinding extends ViewDataBinding {
+  protected ActivityOrderFeeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ActivityOrderFeeDetailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ActivityOrderFeeDetailBinding>inflateInternal(inflater, R.layout.activity_order_fee_detail, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ActivityOrderFeeDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ActivityOrderFeeDetailBinding bind(@NonNull View view) {
+    return (ActivityOrderFeeDetailBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_order_fee_detail);
+  }
+}

@@ -1,0 +1,32 @@
+package com.zalnonix.diandianclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalnonix.diandianclient.R;
+
+public abstract class DialogChooseTimePopBinding extends ViewDataBinding {
+  protected DialogChooseTimePopBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogChooseTimePopBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogChooseTimePopBinding>inflateInternal(inflater, R.layout.dialog_choose_time_pop, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogChooseTimePopBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static DialogChooseTimePopBinding bind(@NonNull View view) {
+    return (DialogChooseTimePopBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.dialog_choose_time_pop);
+  }
+}

@@ -1,0 +1,32 @@
+package com.zalnonix.diandianclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalnonix.diandianclient.R;
+
+public abstract class FragShunFengBinding extends ViewDataBinding {
+  protected FragShunFengBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static FragShunFengBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<FragShunFengBinding>inflateInternal(inflater, R.layout.frag_shun_feng, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static FragShunFengBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static FragShunFengBinding bind(@NonNull View view) {
+    return (FragShunFengBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.frag_shun_feng);
+  }
+}

@@ -1,0 +1,32 @@
+package com.zalnonix.diandianclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalnonix.diandianclient.R;
+
+public abstract class ItemCjzxPeopleBaoBinding extends ViewDataBinding {
+  protected ItemCjzxPeopleBaoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemCjzxPeopleBaoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemCjzxPeopleBaoBinding>inflateInternal(inflater, R.layout.item_cjzx_people_bao, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemCjzxPeopleBaoBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemCjzxPeopleBaoBinding bind(@NonNull View view) {
+    return (ItemCjzxPeopleBaoBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_cjzx_people_bao);
+  }
+}

@@ -1,0 +1,32 @@
+package com.zalnonix.diandianclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalnonix.diandianclient.R;
+
+public abstract class ItemClientSfcTripMoreBinding extends ViewDataBinding {
+  protected ItemClientSfcTripMoreBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemClientSfcTripMoreBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemClientSfcTripMoreBinding>inflateInternal(inflater, R.layout.item_client_sfc_trip_more, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemClientSfcTripMoreBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemClientSfcTripMoreBinding bind(@NonNull View view) {
+    return (ItemClientSfcTripMoreBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_client_sfc_trip_more);
+  }
+}

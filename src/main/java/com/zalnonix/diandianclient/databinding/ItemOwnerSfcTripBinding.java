@@ -1,0 +1,32 @@
+package com.zalnonix.diandianclient.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalnonix.diandianclient.R;
+
+public abstract class ItemOwnerSfcTripBinding extends ViewDataBinding {
+  protected ItemOwnerSfcTripBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemOwnerSfcTripBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<ItemOwnerSfcTripBinding>inflateInternal(inflater, R.layout.item_owner_sfc_trip, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static ItemOwnerSfcTripBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  public static ItemOwnerSfcTripBinding bind(@NonNull View view) {
+    return (ItemOwnerSfcTripBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.item_owner_sfc_trip);
+  }
+}

@@ -1,0 +1,35 @@
+package com.zalnonix.diandianclient.menu.setting.urgentcontact;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.zalnonix.common.ui.baseactivity.BaseActivity;
+import com.zalnonix.common.ui.baseviewmodel.BaseViewModel;
+import com.zalnonix.diandianclient.R;
+import com.zalnonix.diandianclient.databinding.ActivityUrgentContactBinding;
+
+/**
+ * Opens on its layout under the action bar; the first commit only starts this screen.
+ */
+public class UrgentContactActivity extends BaseActivity<ActivityUrgentContactBinding, BaseViewModel> {
+
+    @Override
+    protected int setContentResId() {
+        return R.layout.activity_urgent_contact;
+    }
+
+    @Override
+    protected BaseViewModel setViewModel() {
+        return new BaseViewModel<>(mContentBinding, this);
+    }
+
+    @Override
+    public void onActivityStart(Bundle savedInstanceState) {
+        mActionBarBean.setTitle("紧急联系人");
+    }
+
+    public static void start(Activity activity) {
+        activity.startActivity(new Intent(activity, UrgentContactActivity.class));
+    }
+}

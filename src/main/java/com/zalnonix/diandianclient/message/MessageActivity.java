@@ -1,0 +1,35 @@
+package com.zalnonix.diandianclient.message;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import com.zalnonix.common.ui.baseactivity.BaseActivity;
+import com.zalnonix.common.ui.baseviewmodel.BaseViewModel;
+import com.zalnonix.diandianclient.R;
+import com.zalnonix.diandianclient.databinding.LayoutNoDataBinding;
+
+/**
+ * Opens on its layout under the action bar; the first commit only starts this screen.
+ */
+public class MessageActivity extends BaseActivity<LayoutNoDataBinding, BaseViewModel> {
+
+    @Override
+    protected int setContentResId() {
+        return R.layout.layout_no_data;
+    }
+
+    @Override
+    protected BaseViewModel setViewModel() {
+        return new BaseViewModel<>(mContentBinding, this);
+    }
+
+    @Override
+    public void onActivityStart(Bundle savedInstanceState) {
+        mActionBarBean.setTitle("消息中心");
+    }
+
+    public static void startActivity(Activity activity) {
+        activity.startActivity(new Intent(activity, MessageActivity.class));
+    }
+}
