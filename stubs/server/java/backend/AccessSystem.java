@@ -19,7 +19,12 @@ import static backend.Js.*;
 final class AccessSystem {
     private static final String PICTURE_CHARS = "23456789ABCDEFGHJKMNPQRSTUVWXYZ";
 
-    static void register(Map<String, BackendServer.Handler> m) {
+    static void register(Map<String, BackendServer.Handler> m, Map<String, BackendServer.Handler> control) {
+        control.put("codes", c -> {
+            String phone = s(c.o(0), "phone"), picture = c.st.pictureCodes.get(phone);
+            String[] sms = c.st.smsCodes.get(phone);
+            return o("picture", picture, "sms", sms == null ? null : sms[0]);
+        });
         m.put("accessSystem.existAccount", c -> c.st.byPhone(c.s(0)) != null);
         m.put("accessSystem.getVerifyCode", AccessSystem::pictureCode);
         m.put("accessSystem.getSmsCaptcha", c -> {
@@ -71,7 +76,7 @@ final class AccessSystem {
             if (!empty(c.s(1)) && !"null".equals(c.s(1))) put(u, "areaCode", c.s(1));
             return c.st.person(u);
         });
-        m.put("accessSystem.getNewestVersion", c -> find(c.st.d("versions"), "appType", c.s(0)));
+        m.put("accessSystem.getNewestVersion", c -> find(c.st.rows("versions"), "appType", c.s(0)));
         m.put("accessSystem.saveJournalLog", c -> {
             c.st.log("journal", put(c.o(0).deepCopy(), "userId", c.user().get("id")));
             return null;

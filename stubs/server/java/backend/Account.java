@@ -12,7 +12,13 @@ import java.util.Map;
 import static backend.Js.*;
 
 final class Account {
-    static void register(Map<String, BackendServer.Handler> m) {
+    static void register(Map<String, BackendServer.Handler> m, Map<String, BackendServer.Handler> control) {
+        control.put("account/credit", c -> {
+            JsonObject u = c.st.byPhone(s(c.o(0), "phone"));
+            if (u == null) throw Call.fail("账号不存在");
+            c.st.balance(u, d(c.o(0), "amount"), "1", "后台充值");
+            return o("money", money(d(u, "balance")));
+        });
         m.put("account.getAccount", c -> o("money", money(d(c.user(), "balance"))));
         m.put("account.getAccountLog", c -> {
             List<JsonObject> l = list(arr(c.user(), "accountLog"));

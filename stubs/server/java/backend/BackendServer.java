@@ -29,9 +29,9 @@ public final class BackendServer {
     static final Map<String, Handler> CONTROL = new HashMap<>();
 
     static {
-        AccessSystem.register(HANDLERS);
+        AccessSystem.register(HANDLERS, CONTROL);
         Product.register(HANDLERS);
-        Account.register(HANDLERS);
+        Account.register(HANDLERS, CONTROL);
         PersonalCenter.register(HANDLERS);
         Order.register(HANDLERS, CONTROL);
         Coupon.register(HANDLERS);

@@ -37,7 +37,7 @@ final class Bus {
             JsonObject p = c.o(0);
             String date = empty(s(p, "startDate")) ? today() : s(p, "startDate").substring(0, Math.min(10, s(p, "startDate").length()));
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject line : list(c.st.d("busLines")))
+            for (JsonObject line : list(c.st.rows("busLines")))
                 if (sameCity(s(p, "startAdCode"), s(line, "startAdCode")) && (empty(s(p, "endAdCode")) || sameCity(s(p, "endAdCode"), s(line, "endAdCode"))))
                     for (JsonElement t : line.getAsJsonArray("departures")) {
                         JsonObject run = run(c.st, "bus", line, date, t.getAsString(), i(line, "seats"));
@@ -83,7 +83,7 @@ final class Bus {
     }
 
     private static JsonObject line(Call c, int id) {
-        JsonObject l = find(c.st.d("busLines"), "id", id);
+        JsonObject l = find(c.st.rows("busLines"), "id", id);
         if (l == null) throw Call.fail("线路不存在");
         return l;
     }
@@ -94,13 +94,13 @@ final class Bus {
 
     private static List<JsonObject> lines(Call c, java.util.function.Predicate<JsonObject> p) {
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject line : filter(c.st.d("busLines"), p)) l.add(pick(line, "id", "startCity", "endCity", "lineName", "price"));
+        for (JsonObject line : filter(c.st.rows("busLines"), p)) l.add(pick(line, "id", "startCity", "endCity", "lineName", "price"));
         return l;
     }
 
     private static List<JsonObject> cities(Call c, String name, String code, String fromAdCode) {
         Map<String, JsonObject> m = new LinkedHashMap<>();
-        for (JsonObject line : list(c.st.d("busLines")))
+        for (JsonObject line : list(c.st.rows("busLines")))
             if (fromAdCode == null || sameCity(fromAdCode, s(line, "startAdCode"))) m.putIfAbsent(s(line, name), o("cityName", s(line, name), "adCode", s(line, code)));
         return new ArrayList<>(m.values());
     }

@@ -31,11 +31,11 @@ final class Chat {
             c.user();
             String type = empty(s(c.o(0), "clientType")) ? "1" : s(c.o(0), "clientType");
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject q : filter(c.st.d("quickReplies"), q -> type.equals(s(q, "clientType")))) l.add(pick(q, "id", "commonContent"));
+            for (JsonObject q : filter(c.st.rows("quickReplies"), q -> type.equals(s(q, "clientType")))) l.add(pick(q, "id", "commonContent"));
             return l;
         });
         m.put("commonChatApi.getCommonChatDTOInfoById", c -> {
-            JsonObject u = c.user(), q = find(c.st.d("quickReplies"), "id", c.i(0));
+            JsonObject u = c.user(), q = find(c.st.rows("quickReplies"), "id", c.i(0));
             if (q == null) throw Call.fail("常用语不存在");
             JsonObject used = obj(u, "quickReplyUse");
             used.addProperty(s(q, "id"), i(used, s(q, "id")) + 1);

@@ -16,7 +16,7 @@ final class Coupon {
         m.put("couponApi.getActivityListByOpenApp", c -> {
             JsonObject u = c.user();
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject a : list(c.st.d("activities")))
+            for (JsonObject a : list(c.st.rows("activities")))
                 l.add(put(pick(a, "id", "activityType", "couponId", "couponType", "couponTypeName", "couponAmount", "rebate"),
                         "joinReachUpperLimit", joins(u, a) >= i(a, "joinLimit")));
             return l;
@@ -24,7 +24,7 @@ final class Coupon {
         m.put("couponApi.saveMemberCoupon4New", c -> grant(c, i(c.o(0), "activityId"), i(c.o(0), "memberId")));
         m.put("couponApi.saveMemberCoupon", c -> grant(c, i(c.o(0), "activityId"), i(c.o(0), "memberId")));
         m.put("couponApi.receiveRandomAmount", c -> {
-            JsonObject a = find(c.st.d("activities"), "id", c.i(0));
+            JsonObject a = find(c.st.rows("activities"), "id", c.i(0));
             if (a == null || i(a, "couponType") != 2) throw Call.fail("活动不存在");
             return grant(c, c.i(0), i(c.user(), "id"));
         });
@@ -56,7 +56,7 @@ final class Coupon {
             return activities(c, s(c.o(0), "serviceType"));
         });
         m.put("companyActivityApi.getCompanyActivityAmountCorrect", c -> {
-            JsonObject u = c.user(), p = c.o(1), a = find(c.st.d("valueActivities"), "id", i(p, "activityId"));
+            JsonObject u = c.user(), p = c.o(1), a = find(c.st.rows("valueActivities"), "id", i(p, "activityId"));
             if (a == null) throw Call.fail("活动不存在");
             double v = activityValue(a, c.d(0));
             if (v <= 0) throw Call.fail("您的支付价格不符合活动条件");
@@ -72,7 +72,7 @@ final class Coupon {
 
     /** Gives the member the activity's coupon (or its cash rebate) once more, within the join limit. */
     private static BigDecimal grant(Call c, int activityId, int memberId) {
-        JsonObject u = c.user(), a = find(c.st.d("activities"), "id", activityId);
+        JsonObject u = c.user(), a = find(c.st.rows("activities"), "id", activityId);
         if (memberId != i(u, "id")) throw Call.fail("会员信息不匹配");
         if (a == null) throw Call.fail("活动不存在");
         if (joins(u, a) >= i(a, "joinLimit")) throw Call.fail("您已达到该活动的领取上限");
@@ -119,7 +119,7 @@ final class Coupon {
 
     private static List<JsonObject> activities(Call c, String serviceType) {
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject a : list(c.st.d("valueActivities")))
+        for (JsonObject a : list(c.st.rows("valueActivities")))
             if (a.getAsJsonArray("serviceTypes").contains(G.toJsonTree(Integer.valueOf(empty(serviceType) ? "0" : serviceType))))
                 l.add(pick(a, "id", "activityType", "companyId", "activityName", "fullMoney", "discountMoney"));
         return l;
@@ -137,7 +137,7 @@ final class Coupon {
         if (couponId > 0) return value(coupon(u, couponId, i(o, "serviceType")), total);
         if (memberActivityId > 0) {
             JsonObject taken = find(arr(u, "memberActivities"), "id", memberActivityId);
-            JsonObject a = taken == null ? null : find(c.st.d("valueActivities"), "id", i(taken, "activityId"));
+            JsonObject a = taken == null ? null : find(c.st.rows("valueActivities"), "id", i(taken, "activityId"));
             if (a == null) throw Call.fail("活动不可用");
             return money(activityValue(a, total)).doubleValue();
         }

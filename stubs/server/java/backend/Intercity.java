@@ -79,19 +79,19 @@ final class Intercity {
     }
 
     private static JsonObject line(Call c, int id) {
-        JsonObject l = find(c.st.d("intercityLines"), "id", id);
+        JsonObject l = find(c.st.rows("intercityLines"), "id", id);
         if (l == null) throw Call.fail("线路不存在");
         return l;
     }
 
     private static List<JsonObject> lines(Call c, String start, String end) {
         Predicate<JsonObject> p = l -> (empty(start) || sameCity(start, s(l, "startAdCode"))) && (empty(end) || sameCity(end, s(l, "endAdCode")));
-        return filter(c.st.d("intercityLines"), p);
+        return filter(c.st.rows("intercityLines"), p);
     }
 
     private static List<JsonObject> starts(Call c) {
         Map<String, JsonObject> m = new LinkedHashMap<>();
-        for (JsonObject l : list(c.st.d("intercityLines"))) m.putIfAbsent(s(l, "startCity"), o("cityName", l.get("startCity"), "adCode", l.get("startAdCode")));
+        for (JsonObject l : list(c.st.rows("intercityLines"))) m.putIfAbsent(s(l, "startCity"), o("cityName", l.get("startCity"), "adCode", l.get("startAdCode")));
         return new ArrayList<>(m.values());
     }
 

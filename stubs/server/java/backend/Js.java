@@ -2,6 +2,7 @@
 package backend;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -13,7 +14,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 final class Js {
-    static final Gson G = new Gson();
+    static final Gson G = new GsonBuilder().disableHtmlEscaping().create();
 
     private Js() {
     }

@@ -39,7 +39,7 @@ final class Order {
             return put(pick(dr, "driverName", "driverPhone", "driverHeader", "licensePlateNo", "carModelName", "carColorName", "avgScore"),
                     "driverId", dr.get("id"), "memberCancelTime", l(o, "takenAt") + l(c.st.data, "freeCancelMinutes") * 60000);
         });
-        m.put("orderApi.cancelOrderOption", c -> list(c.st.d("cancelReasons")));
+        m.put("orderApi.cancelOrderOption", c -> list(c.st.rows("cancelReasons")));
         m.put("orderApi.updateOrder", Order::update);
         m.put("orderApi.depositPay", c -> {
             JsonObject u = c.user(), p = c.o(0), o = c.st.order(i(p, "orderId"), u);
@@ -99,7 +99,7 @@ final class Order {
         m.put("driverLoc.findNearCar", c -> {
             JsonObject p = c.o(0);
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject dr : list(c.st.d("drivers")))
+            for (JsonObject dr : list(c.st.rows("drivers")))
                 if (dr.getAsJsonArray("serviceTypes").contains(G.toJsonTree(i(p, "serviceType"))) && c.st.activeOrderOf(i(dr, "id")) == null
                         && dist(d(p, "latitude"), d(p, "longitude"), d(dr, "lat"), d(dr, "lng")) < d(c.st.data, "nearCarMetres"))
                     l.add(o("driverId", dr.get("id"), "latitude", dr.get("lat"), "longitude", dr.get("lng"), "orientation", dr.get("orientation")));
@@ -144,7 +144,7 @@ final class Order {
         if (dist(d(p, "startLatitude"), d(p, "startLongitude"), d(p, "endLatitude"), d(p, "endLongitude")) < 200) throw Call.fail("起点和终点距离过近");
         if ("1".equals(s(p, "appointmentFlag")) && l(p, "reservationTime") < System.currentTimeMillis()) throw Call.fail("预约时间须晚于当前时间");
         int type = i(p, "serviceType");
-        JsonObject cls = find(c.st.d("serviceClasses"), "id", type);
+        JsonObject cls = find(c.st.rows("serviceClasses"), "id", type);
         if (cls == null || type >= 9) throw Call.fail("该服务暂未开通");
         if (!mine(c, u, o -> ONGOING.contains(s(o, "orderStatus")) && i(o, "serviceType") < 9 && i(o, "serviceType") != 6).isEmpty())
             throw Call.fail("您有进行中的订单，请先完成");
@@ -235,7 +235,7 @@ final class Order {
                 if (prepaid && !"1".equals(s(o, "prepaid"))) throw Call.fail("订单未支付");
                 double sLat = d(o, "startLatitude"), sLng = d(o, "startLongitude");
                 JsonObject best = null;
-                for (JsonObject dr : list(c.st.d("drivers")))
+                for (JsonObject dr : list(c.st.rows("drivers")))
                     if (c.st.activeOrderOf(i(dr, "id")) == null && (best == null || dist(sLat, sLng, d(dr, "lat"), d(dr, "lng")) < dist(sLat, sLng, d(best, "lat"), d(best, "lng"))))
                         best = dr;
                 if (best == null) throw Call.fail("暂无空闲司机");

@@ -63,8 +63,8 @@ final class PersonalCenter {
             return null;
         });
         // Carpool owner (driver) certification and cars.
-        m.put("personalCenter.getCarColorMap", c -> map(c.st.d("carColors")));
-        m.put("personalCenter.getCarPlateAbbreviationMap", c -> map(c.st.d("plateAbbreviations")));
+        m.put("personalCenter.getCarColorMap", c -> map(c.st.rows("carColors")));
+        m.put("personalCenter.getCarPlateAbbreviationMap", c -> map(c.st.rows("plateAbbreviations")));
         m.put("personalCenter.scfDriverCertification", PersonalCenter::certify);
         m.put("personalCenter.getDriverById", c -> {
             JsonObject dr = obj(c.user(), "driver");
@@ -152,10 +152,10 @@ final class PersonalCenter {
         JsonObject u = c.user(), p = c.o(0);
         if (!"4".equals(s(obj(u, "driver"), "status"))) throw Call.fail("请先通过车主认证");
         if (i(p, "driverId") != i(u, "sfcDriverId")) throw Call.fail("车主信息不匹配");
-        JsonObject brand = find(c.st.d("carBrands"), "id", i(p, "carBrandId"));
+        JsonObject brand = find(c.st.rows("carBrands"), "id", i(p, "carBrandId"));
         JsonObject model = brand == null ? null : find(brand.get("models"), "id", i(p, "carModelId"));
         if (model == null) throw Call.fail("请选择品牌车型");
-        String color = map(c.st.d("carColors")).get(s(p, "carColor")), plate = map(c.st.d("plateAbbreviations")).get(s(p, "carPlateAbbreviation"));
+        String color = map(c.st.rows("carColors")).get(s(p, "carColor")), plate = map(c.st.rows("plateAbbreviations")).get(s(p, "carPlateAbbreviation"));
         if (color == null) throw Call.fail("请选择车身颜色");
         if (plate == null) throw Call.fail("请选择车牌归属地");
         String no = String.valueOf(s(p, "carPlateNo")).toUpperCase();

@@ -16,12 +16,12 @@ final class Product {
         // Ids 9 (bus), 10 (safety) and 11 (driver recruitment) are entries the app adds itself.
         m.put("productApi.getServiceClass", c -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject s : list(c.st.d("serviceClasses"))) if (i(s, "id") < 9) l.add(pick(s, "id", "className", "imgUrl"));
+            for (JsonObject s : list(c.st.rows("serviceClasses"))) if (i(s, "id") < 9) l.add(pick(s, "id", "className", "imgUrl"));
             return l;
         });
         m.put("productApi.getServiceItemByClass", c -> {
             List<JsonObject> l = new ArrayList<>();
-            JsonObject cls = find(c.st.d("serviceClasses"), "id", c.i(0));
+            JsonObject cls = find(c.st.rows("serviceClasses"), "id", c.i(0));
             if (cls != null) for (JsonObject it : list(cls.get("items"))) l.add(o("id", it.get("id"), "parentId", cls.get("id"), "itemName", it.get("itemName")));
             return l;
         });
@@ -34,7 +34,7 @@ final class Product {
         });
         m.put("productApi.getAllByLevelFmt", c -> {
             Map<String, List<JsonObject>> byLetter = new TreeMap<>();
-            for (JsonObject city : list(c.st.d("cities"))) {
+            for (JsonObject city : list(c.st.rows("cities"))) {
                 JsonObject v = pick(city, "id", "adcode", "citycode", "name", "parent", "pinyin");
                 put(v, "pinyinCode", s(city, "pinyin").substring(0, 1).toUpperCase(), "level", "city", "delFlag", "0");
                 byLetter.computeIfAbsent(s(v, "pinyinCode"), k -> new ArrayList<>()).add(v);
@@ -45,19 +45,19 @@ final class Product {
         });
         m.put("productApi.getAllCarBrand", c -> {
             List<JsonObject> l = new ArrayList<>();
-            for (JsonObject b : list(c.st.d("carBrands"))) l.add(pick(b, "id", "brandName", "initial"));
+            for (JsonObject b : list(c.st.rows("carBrands"))) l.add(pick(b, "id", "brandName", "initial"));
             return l;
         });
         m.put("productApi.getCarModelByBrandId", c -> {
-            JsonObject b = find(c.st.d("carBrands"), "id", c.i(0));
+            JsonObject b = find(c.st.rows("carBrands"), "id", c.i(0));
             if (b == null) throw Call.fail("品牌不存在");
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject md : list(b.get("models"))) l.add(o("id", md.get("id"), "brandId", b.get("id"), "brandName", b.get("brandName"), "modelName", md.get("modelName")));
             return l;
         });
-        m.put("adApi.getAdHorseRaceLamps", c -> list(c.st.d("marquee")));
+        m.put("adApi.getAdHorseRaceLamps", c -> list(c.st.rows("marquee")));
         m.put("adApi.getLaunchPicture", c -> {
-            JsonObject p = c.o(0), pic = find(c.st.d("launchPictures"), "clientType", s(p, "clientType"));
+            JsonObject p = c.o(0), pic = find(c.st.rows("launchPictures"), "clientType", s(p, "clientType"));
             if (pic == null) return null;
             JsonArray paths = new JsonArray();
             for (JsonObject x : list(pic.get("pictures"))) paths.add(o("imgUrl", c.base + s(x, "imgPath"), "url", c.base + s(x, "linkPath")));
@@ -69,13 +69,13 @@ final class Product {
         m.put("noticeApi.getAutoNotice", c -> {
             JsonObject u = c.user();
             JsonArray seen = arr(u, "noticesSeen");
-            List<JsonObject> l = filter(c.st.d("notices"), n -> !seen.contains(n.get("id")));
+            List<JsonObject> l = filter(c.st.rows("notices"), n -> !seen.contains(n.get("id")));
             for (JsonObject n : l) seen.add(n.get("id"));
             return l;
         });
         m.put("noticeApi.getMessageHomePage", c -> {
             JsonObject u = c.user();
-            List<JsonObject> notices = list(c.st.d("notices"));
+            List<JsonObject> notices = list(c.st.rows("notices"));
             JsonObject last = notices.isEmpty() ? new JsonObject() : notices.get(notices.size() - 1);
             List<JsonObject> mine = new ArrayList<>();
             for (JsonObject o : c.st.orders.values()) if (i(o, "memberId") == i(u, "id")) mine.add(o);
@@ -91,7 +91,7 @@ final class Product {
 
     private static List<JsonObject> ads(Call c, String key, String value) {
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject a : filter(c.st.d("ads"), a -> value.equals(s(a, key))))
+        for (JsonObject a : filter(c.st.rows("ads"), a -> value.equals(s(a, key))))
             l.add(put(pick(a, "id", "title", "content"), "img", c.base + s(a, "imgPath"), "imgUrl", c.base + s(a, "imgPath"), "url", c.base + s(a, "linkPath")));
         return l;
     }
@@ -111,7 +111,7 @@ final class Product {
         int members = Math.max(1, i(p, "orderMembers"));
         List<JsonObject> l = new ArrayList<>();
         for (int cls : classes) {
-            JsonObject sc = find(c.st.d("serviceClasses"), "id", cls);
+            JsonObject sc = find(c.st.rows("serviceClasses"), "id", cls);
             if (sc == null) throw Call.fail("该城市暂未开通此服务");
             for (JsonObject it : list(sc.get("items")))
                 l.add(o("id", it.get("id"), "companyId", i(c.st.data.getAsJsonObject("company"), "id"), "serviceType", cls, "itemName", it.get("itemName"),

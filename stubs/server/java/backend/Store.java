@@ -53,7 +53,7 @@ final class Store {
         return seq.incrementAndGet();
     }
 
-    JsonArray d(String key) {
+    JsonArray rows(String key) {
         return data.getAsJsonArray(key);
     }
 
@@ -139,7 +139,7 @@ final class Store {
     }
 
     JsonObject driver(int id) {
-        return find(d("drivers"), "id", id);
+        return find(rows("drivers"), "id", id);
     }
 
     /** The order a driver is busy with (taken, arrived or on the trip), else null. */
@@ -181,7 +181,7 @@ final class Store {
     }
 
     JsonObject item(int serviceItem) {
-        for (JsonObject c : list(d("serviceClasses"))) {
+        for (JsonObject c : list(rows("serviceClasses"))) {
             JsonObject it = find(c.get("items"), "id", serviceItem);
             if (it != null) return it;
         }

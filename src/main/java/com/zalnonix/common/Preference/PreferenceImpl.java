@@ -65,8 +65,7 @@ public class PreferenceImpl {
     public String getAdContent() { return getString("adContent"); }
     public void setAdContent(String adContent) { put("adContent", adContent); }
 
-    public boolean isLogin() { return getBoolean("isLogin", false); }
-    public boolean getIsLogin() { return isLogin(); }
+    public boolean getIsLogin() { return getBoolean("isLogin", false); }
     public void setIsLogin(boolean isLogin) { put("isLogin", isLogin); }
 
     /** True until setFirstLaunch(false) is called once. */

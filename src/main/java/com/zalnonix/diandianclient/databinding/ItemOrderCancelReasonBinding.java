@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,12 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemOrderCancelReasonBinding extends ViewDataBinding {
-  protected ItemOrderCancelReasonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox cbReason;
+
+  protected ItemOrderCancelReasonBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbReason) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbReason = cbReason;
   }
 
   @NonNull

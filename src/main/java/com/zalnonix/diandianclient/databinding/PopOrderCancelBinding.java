@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -14,11 +15,18 @@ import com.zalnonix.diandianclient.R;
 
 public abstract class PopOrderCancelBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvClose;
+
+  @NonNull
+  public final TextView tvSubmit;
+
+  @NonNull
   public final XRecyclerView xrv;
 
-  protected PopOrderCancelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XRecyclerView xrv) {
+  protected PopOrderCancelBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvClose, TextView tvSubmit, XRecyclerView xrv) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvClose = tvClose;
+    this.tvSubmit = tvSubmit;
     this.xrv = xrv;
   }
 

@@ -20,13 +20,17 @@ public class PopOrderCancelBindingImpl extends PopOrderCancelBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.xrv, 1);
+        sViewsWithIds.put(R.id.tv_close, 2);
+        sViewsWithIds.put(R.id.tv_submit, 3);
     }
 
     public PopOrderCancelBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PopOrderCancelBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (com.zalnonix.common.ui.widget.xrecyclerview.XRecyclerView) bindings[1]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);

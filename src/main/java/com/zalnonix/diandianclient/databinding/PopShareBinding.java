@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,20 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class PopShareBinding extends ViewDataBinding {
-  protected PopShareBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView shareCancel;
+
+  @NonNull
+  public final TextView shareSms;
+
+  @NonNull
+  public final TextView shareWechat;
+
+  protected PopShareBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView shareCancel, TextView shareSms, TextView shareWechat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.shareCancel = shareCancel;
+    this.shareSms = shareSms;
+    this.shareWechat = shareWechat;
   }
 
   @NonNull

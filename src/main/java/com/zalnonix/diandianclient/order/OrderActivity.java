@@ -23,7 +23,6 @@ import com.zalnonix.diandianclient.databinding.PopOrderPayBinding;
 import com.zalnonix.diandianclient.databinding.PopOrderValueActivitiesBinding;
 import com.zalnonix.diandianclient.databinding.PopShareBinding;
 import com.zalnonix.diandianclient.kt.main.MainAct;
-import com.zalnonix.diandianclient.menu.wallet.coupon.CouponActivity;
 import com.zalnonix.diandianclient.menu.wallet.coupon.bean.CouponBean;
 import com.zalnonix.diandianclient.order.bean.OrderBean;
 

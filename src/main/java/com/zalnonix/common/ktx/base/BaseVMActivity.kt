@@ -18,7 +18,7 @@ abstract class BaseVMActivity<V : ViewDataBinding, VM : BaseViewModel>(layoutId:
 
     protected open fun createViewModel() {
         // If getClass returns null, mViewModel stays uninitialized and the first access throws.
-        ClassUtils.getClass(this)?.let {
+        ClassUtils.getClass<VM>(this)?.let {
             mViewModel = ViewModelProvider(this).get(it as Class<VM>)
         }
     }

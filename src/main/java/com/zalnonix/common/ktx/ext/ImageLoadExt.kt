@@ -81,7 +81,7 @@ fun ImageView.loadBlurImage(url: String?, @DrawableRes errId: Int = 0, radius: F
 fun ImageView.loadImage(url: Bitmap?, @DrawableRes errId: Int = 0, radius: Float = 0f) {
     Glide.with(context)
         .load(if (url == null) errId else url)
-        .apply(getGlideOptions(errId, if (radius <= 0f) radius.toInt() else dp2px(context, radius)))
+        .apply(getGlideOptions(errId, if (radius <= 0f) radius.toInt() else context.dp2px(radius)))
         .into(this)
 }
 /**
@@ -162,7 +162,7 @@ fun Any.loadImage(
                 .apply(
                     getGlideOptions(
                         errId,
-                        if (radius <= 0f) radius.toInt() else dp2px(context, radius)
+                        if (radius <= 0f) radius.toInt() else context.dp2px(radius)
                     )
                 )
                 .transition(DrawableTransitionOptions.with(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
@@ -173,7 +173,7 @@ fun Any.loadImage(
                 .apply(
                     getGlideOptions(
                         errId,
-                        if (radius <= 0f) radius.toInt() else dp2px(context, radius)
+                        if (radius <= 0f) radius.toInt() else context.dp2px(radius)
                     )
                 )
                 .transition(DrawableTransitionOptions.with(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
@@ -258,7 +258,7 @@ fun Any.loadImageNoCenterCrop(
                         transform(
                             RoundedCornersTransform(
                                 context,
-                                if (radius <= 0f) 0f else dp2px(context, radius).toFloat(),
+                                if (radius <= 0f) 0f else context.dp2px(radius).toFloat(),
                                 leftTop, rightTop, leftBottom, rightBottom
                             )
                         )
@@ -282,7 +282,7 @@ fun Any.loadImageNoCenterCrop(
                 .apply(
                     getGlideOptions(
                         errId,
-                        if (radius <= 0f) radius.toInt() else dp2px(context, radius)
+                        if (radius <= 0f) radius.toInt() else context.dp2px(radius)
                     )
                 )
                 .transition(DrawableTransitionOptions.with(DrawableCrossFadeFactory.Builder().setCrossFadeEnabled(true).build()))
@@ -322,7 +322,7 @@ fun Any.loadEmptyImage(
                 .apply(
                     getGlideOptions(
                         errId,
-                        if (radius <= 0f) radius.toInt() else dp2px(context, radius)
+                        if (radius <= 0f) radius.toInt() else context.dp2px(radius)
                     )
                 )
                 .into(this)
@@ -332,7 +332,7 @@ fun Any.loadEmptyImage(
                 .apply(
                     getGlideOptions(
                         errId,
-                        if (radius <= 0f) radius.toInt() else dp2px(context, radius)
+                        if (radius <= 0f) radius.toInt() else context.dp2px(radius)
                     )
                 )
                 .into(this)
@@ -399,7 +399,7 @@ fun Any.loadCircleImage(
 fun ImageView.loadWithWidth(w: Float, url: String?, maxHeight: Int = 0) {
     val params = layoutParams
     // The width is set in pixels at once, but the height is set only when the bitmap arrives.
-    params.width = dp2px(this, w)
+    params.width = dp2px(w)
     Glide.with(this.context).asBitmap().load(url).into(object : SimpleTarget<Bitmap>() {
         override fun onResourceReady(resource: Bitmap, transition: Transition<in Bitmap>?) {
             val w = resource.width

@@ -131,6 +131,11 @@ public abstract class BaseActivity<B extends ViewDataBinding, VM extends BaseVie
 
     @Override
     public void showTip(String msg) {
+        showToast(msg);
+    }
+
+    @Override
+    public void showToast(String msg) {
         if (msg != null && !msg.isEmpty() && !isFinishing()) {
             Toast.makeText(this, msg, Toast.LENGTH_SHORT).show();
         }

@@ -11,4 +11,6 @@ public interface BaseActivityView extends BaseView {
     void showContent(int type);
 
     void showToolbar(boolean isShow);
+
+    void showToast(String msg);
 }

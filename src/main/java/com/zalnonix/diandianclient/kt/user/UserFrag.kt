@@ -116,17 +116,17 @@ class UserFrag : BaseVMFragment<FragUserBinding, UserVm>(R.layout.frag_user) {
             holder.getView<TextView>(R.id.tv).text = t.title
             holder.setImageResource(R.id.iv, t.res)
         }.itemClick { data, _, i ->
-            if (isLogin(this@UserFrag)) data[i].u() else LoginMainActivity.start(activity, false)
+            if (this@UserFrag.isLogin()) data[i].u() else LoginMainActivity.start(activity, false)
         }
 
         mBinding.tvWallet.setOnClickListener {
-            if (isLogin(this@UserFrag))
+            if (this@UserFrag.isLogin())
                 WalletActivity.start(activity)
             else
                 LoginMainActivity.start(activity, false)
         }
         mBinding.status.setOnRepeatClickListener {
-            if (isLogin(this@UserFrag)) {
+            if (this@UserFrag.isLogin()) {
 
                 // Does nothing while no person is loaded. Verification opens only when no id card
                 // is stored.

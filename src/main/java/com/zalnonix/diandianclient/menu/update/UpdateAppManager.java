@@ -41,6 +41,7 @@ public class UpdateAppManager {
         binding.tvTitle.setText("发现新版本");
         binding.tvTip.setText(remark);
         binding.tvOk.setText("立即更新");
+        binding.ivCancel.setImageResource(android.R.drawable.ic_menu_close_clear_cancel);
         binding.ivCancel.setVisibility(force ? View.GONE : View.VISIBLE);
         binding.ivCancel.setOnClickListener(v -> dialog.dismiss());
         binding.tvOk.setOnClickListener(v -> {
