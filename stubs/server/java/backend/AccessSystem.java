@@ -144,7 +144,6 @@ final class AccessSystem {
         for (int k = 0; k < 4; k++) code.append(PICTURE_CHARS.charAt(c.st.rnd.nextInt(PICTURE_CHARS.length())));
         c.st.pictureCodes.put(c.s(0), code.toString());
         System.out.println("Picture code for " + c.s(0) + ": " + code);
-        System.setProperty("java.awt.headless", "true");
         BufferedImage img = new BufferedImage(120, 44, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);

@@ -29,6 +29,7 @@ public final class BackendServer {
     static final Map<String, Handler> CONTROL = new HashMap<>();
 
     static {
+        System.setProperty("java.awt.headless", "true");
         AccessSystem.register(HANDLERS, CONTROL);
         Product.register(HANDLERS);
         Account.register(HANDLERS, CONTROL);

@@ -236,7 +236,7 @@ final class Order {
                 double sLat = d(o, "startLatitude"), sLng = d(o, "startLongitude");
                 JsonObject best = null;
                 for (JsonObject dr : list(c.st.rows("drivers")))
-                    if (c.st.activeOrderOf(i(dr, "id")) == null && (best == null || dist(sLat, sLng, d(dr, "lat"), d(dr, "lng")) < dist(sLat, sLng, d(best, "lat"), d(best, "lng"))))
+                    if (dr.getAsJsonArray("serviceTypes").contains(G.toJsonTree(i(o, "serviceType"))) && c.st.activeOrderOf(i(dr, "id")) == null && (best == null || dist(sLat, sLng, d(dr, "lat"), d(dr, "lng")) < dist(sLat, sLng, d(best, "lat"), d(best, "lng"))))
                         best = dr;
                 if (best == null) throw Call.fail("暂无空闲司机");
                 boolean near = dist(sLat, sLng, d(best, "lat"), d(best, "lng")) < 10000;

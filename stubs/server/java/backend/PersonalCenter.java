@@ -169,7 +169,7 @@ final class PersonalCenter {
             if (no.equals(s(other, "carPlateNo")) && plate.equals(s(other, "carPlateAbbreviationName")) && i(other, "id") != i(p, "id"))
                 throw Call.fail("该车辆已添加");
         JsonObject car = i(p, "id") > 0 ? car(c, i(p, "id")) : put(new JsonObject(), "id", c.st.id());
-        for (String k : p.keySet()) car.add(k, p.get(k));
+        for (String k : p.keySet()) if (!k.equals("id")) car.add(k, p.get(k));
         put(car, "carPlateNo", no, "carBrandName", brand.get("brandName"), "carModelName", model.get("modelName"), "carColorName", color,
                 "carPlateAbbreviationName", plate, "serviceItemName", item == null ? s(p, "serviceItemName") : s(item, "itemName"),
                 "carRegisterName", "顺风车", "carAuditStatus", "1");

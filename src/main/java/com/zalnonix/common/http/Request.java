@@ -1,15 +1,13 @@
 package com.zalnonix.common.http;
 
-import java.util.List;
-
 /**
  * One call to the server's gateway: the service and method names and the positional arguments.
  */
-public class Request {
+public class Request<T> {
     private String service;
     private String method;
     private String version;
-    private List<Object> args;
+    private T args;
 
     public String getService() {
         return service;
@@ -35,11 +33,11 @@ public class Request {
         this.version = version;
     }
 
-    public List<Object> getArgs() {
+    public T getArgs() {
         return args;
     }
 
-    public void setArgs(List<Object> args) {
+    public void setArgs(T args) {
         this.args = args;
     }
 

@@ -8,12 +8,21 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnonix.diandianclient.R;
 
 public abstract class ActivityBusSelectFreqBinding extends ViewDataBinding {
-  protected ActivityBusSelectFreqBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvDate;
+
+  @NonNull
+  public final RecyclerView rvFreq;
+
+  protected ActivityBusSelectFreqBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvDate, RecyclerView rvFreq) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvDate = rvDate;
+    this.rvFreq = rvFreq;
   }
 
   @NonNull

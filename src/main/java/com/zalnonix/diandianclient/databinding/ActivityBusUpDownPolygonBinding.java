@@ -3,17 +3,31 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalnonix.common.amap.MapWidget;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ActivityBusUpDownPolygonBinding extends ViewDataBinding {
-  protected ActivityBusUpDownPolygonBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final MapWidget mainMap;
+
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvConfirm;
+
+  protected ActivityBusUpDownPolygonBinding(Object _bindingComponent, View _root, int _localFieldCount, MapWidget mainMap, TextView tvAddress, TextView tvConfirm) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.mainMap = mainMap;
+    this.tvAddress = tvAddress;
+    this.tvConfirm = tvConfirm;
   }
 
   @NonNull

@@ -3,17 +3,33 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.xw.repo.XEditText;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ActivityLoginBinding extends ViewDataBinding {
-  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView loginPhone;
+
+  @NonNull
+  public final XEditText loginPsw;
+
+  @NonNull
+  public final Button loginNext;
+
+  protected ActivityLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView loginPhone, XEditText loginPsw, Button loginNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.loginPhone = loginPhone;
+    this.loginPsw = loginPsw;
+    this.loginNext = loginNext;
   }
 
   @NonNull

@@ -3,17 +3,28 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.xw.repo.XEditText;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ActivityLoginWxLoginBinding extends ViewDataBinding {
-  protected ActivityLoginWxLoginBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final XEditText loginPhone;
+
+  @NonNull
+  public final Button loginNext;
+
+  protected ActivityLoginWxLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      XEditText loginPhone, Button loginNext) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.loginPhone = loginPhone;
+    this.loginNext = loginNext;
   }
 
   @NonNull

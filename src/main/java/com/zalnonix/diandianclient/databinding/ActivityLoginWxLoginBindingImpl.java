@@ -1,18 +1,31 @@
 package com.zalnonix.diandianclient.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import com.zalnonix.diandianclient.R;
 
 public class ActivityLoginWxLoginBindingImpl extends ActivityLoginWxLoginBinding {
 
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.login_phone, 1);
+        sViewsWithIds.put(R.id.login_next, 2);
+    }
+
     public ActivityLoginWxLoginBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, null, sViewsWithIds));
     }
     private ActivityLoginWxLoginBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (com.xw.repo.XEditText) bindings[1]
+            , (android.widget.Button) bindings[2]
+            );
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -22,16 +22,24 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
         sViewsWithIds.put(R.id.status_bar, 1);
         sViewsWithIds.put(R.id.left_layout, 2);
         sViewsWithIds.put(R.id.right_layout, 3);
+        sViewsWithIds.put(R.id.main_map, 4);
+        sViewsWithIds.put(R.id.fl_frag, 5);
+        sViewsWithIds.put(R.id.tv_service, 6);
+        sViewsWithIds.put(R.id.tv_help_elderly, 7);
     }
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.FrameLayout) bindings[5]
             , (android.widget.LinearLayout) bindings[2]
+            , (com.zalnonix.common.amap.MapWidget) bindings[4]
             , (android.widget.LinearLayout) bindings[3]
-            , (android.view.View) bindings[1]);
+            , (android.view.View) bindings[1]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

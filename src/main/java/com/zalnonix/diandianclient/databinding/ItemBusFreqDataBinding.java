@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,24 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemBusFreqDataBinding extends ViewDataBinding {
-  protected ItemBusFreqDataBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvLineName;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvSeat;
+
+  @NonNull
+  public final TextView tvStartTime;
+
+  protected ItemBusFreqDataBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvLineName, TextView tvPrice, TextView tvSeat, TextView tvStartTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLineName = tvLineName;
+    this.tvPrice = tvPrice;
+    this.tvSeat = tvSeat;
+    this.tvStartTime = tvStartTime;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemBusFreqDateBinding extends ViewDataBinding {
-  protected ItemBusFreqDateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvWeek;
+
+  protected ItemBusFreqDateBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDate, TextView tvWeek) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDate = tvDate;
+    this.tvWeek = tvWeek;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,16 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemBusHotSpecialBinding extends ViewDataBinding {
-  protected ItemBusHotSpecialBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvEndCity;
+
+  @NonNull
+  public final TextView tvStartCity;
+
+  protected ItemBusHotSpecialBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvEndCity, TextView tvStartCity) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEndCity = tvEndCity;
+    this.tvStartCity = tvStartCity;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemChooseAddressBinding extends ViewDataBinding {
-  protected ItemChooseAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvTitle;
+
+  protected ItemChooseAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAddress, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvTitle = tvTitle;
   }
 
   @NonNull

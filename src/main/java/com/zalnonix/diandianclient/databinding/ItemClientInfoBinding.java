@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,17 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemClientInfoBinding extends ViewDataBinding {
-  protected ItemClientInfoBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvPhone;
+
+  protected ItemClientInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvName, TextView tvPhone) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.tvPhone = tvPhone;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,24 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemPassengerBinding extends ViewDataBinding {
-  protected ItemPassengerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final CheckBox cbCheck;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  @NonNull
+  public final TextView tvIdCard;
+
+  @NonNull
+  public final TextView tvName;
+
+  protected ItemPassengerBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckBox cbCheck, TextView tvDelete, TextView tvIdCard, TextView tvName) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.cbCheck = cbCheck;
+    this.tvDelete = tvDelete;
+    this.tvIdCard = tvIdCard;
+    this.tvName = tvName;
   }
 
   @NonNull

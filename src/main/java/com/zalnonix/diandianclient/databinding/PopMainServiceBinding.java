@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnonix.diandianclient.R;
 
@@ -15,10 +16,14 @@ public abstract class PopMainServiceBinding extends ViewDataBinding {
   @NonNull
   public final View bottomBg;
 
+  @NonNull
+  public final RecyclerView rvService;
+
   protected PopMainServiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View bottomBg) {
+      View bottomBg, RecyclerView rvService) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBg = bottomBg;
+    this.rvService = rvService;
   }
 
   @NonNull

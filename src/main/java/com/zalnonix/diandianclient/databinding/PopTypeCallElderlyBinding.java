@@ -3,17 +3,32 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnonix.diandianclient.R;
 
 public abstract class PopTypeCallElderlyBinding extends ViewDataBinding {
-  protected PopTypeCallElderlyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvType;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  protected PopTypeCallElderlyBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvType, TextView tvCancel, TextView tvSure) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvType = rvType;
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
   }
 
   @NonNull

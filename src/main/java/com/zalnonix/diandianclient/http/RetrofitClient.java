@@ -5,14 +5,20 @@ import com.zalnonix.common.Preference.PreferenceImpl;
 import com.zalnonix.common.http.Request;
 import com.zalnonix.common.http.Result;
 
+import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
+import okhttp3.RequestBody;
+import okhttp3.ResponseBody;
 import retrofit2.http.Body;
+import retrofit2.http.Multipart;
 import retrofit2.http.POST;
+import retrofit2.http.PartMap;
+import retrofit2.http.Url;
 import rx.Observable;
 
 /**
@@ -24,6 +30,10 @@ public class RetrofitClient {
     interface Gateway {
         @POST("getway/api/")
         Observable<Result> request(@Body Request request);
+
+        @Multipart
+        @POST
+        Observable<ResponseBody> fileUpload(@Url String url, @PartMap Map<String, RequestBody> params);
     }
 
     private final Gateway mGateway;
@@ -51,6 +61,10 @@ public class RetrofitClient {
 
     public Observable<Result> request(Request request) {
         return mGateway.request(request);
+    }
+
+    public Observable<ResponseBody> fileUpload(String url, Map<String, RequestBody> params) {
+        return mGateway.fileUpload(url, params);
     }
 
     public static class Builder {

@@ -13,7 +13,6 @@ import android.widget.PopupWindow;
 import androidx.databinding.DataBindingUtil;
 
 import com.amap.api.services.core.PoiItem;
-import com.blankj.utilcode.util.ToastUtils;
 import com.google.gson.Gson;
 import com.zalnonix.common.ui.baseactivity.BaseActivity;
 import com.zalnonix.diandianclient.R;
@@ -168,11 +167,6 @@ public class OrderActivity extends BaseActivity<ActivityOrderBinding, OrderActiv
     @Override
     public void setActionBarTitle(String title) {
         mActionBarBean.setTitle(title);
-    }
-
-    @Override
-    public void showToast(String msg) {
-        ToastUtils.showShort(msg);
     }
 
     /**

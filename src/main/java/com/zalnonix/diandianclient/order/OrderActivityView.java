@@ -27,8 +27,6 @@ public interface OrderActivityView extends BaseActivityView {
 
     void setActionBarTitle(String title);
 
-    void showToast(String msg);
-
     void showPayPopWindow(boolean isShow);
 
     void showCancelPopWindow(boolean isShow);

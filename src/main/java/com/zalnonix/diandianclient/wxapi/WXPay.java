@@ -1,26 +1,23 @@
 package com.zalnonix.diandianclient.wxapi;
 
-import android.content.Context;
+import android.app.Activity;
 import android.content.Intent;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.alibaba.fastjson.JSON;
-import com.alibaba.fastjson.JSONObject;
 import com.zalnonix.common.utils.log.LogUtil;
 
 /**
- * WeChat Pay checkout of the server's pay data (JSON with payOrderNo). The result comes back as a
- * broadcast whose action is this class's name (KEY_WX_PAY_RESULT_CODE: 0 paid, -1 error, -2
- * cancelled). WeChat Pay is not rebuilt: this billing stand-in takes no money and reports every
- * payment as cancelled by the user.
+ * WeChat Pay of a server-made order. WeChat Pay is not rebuilt: this billing stand-in takes no money and answers every
+ * payment as cancelled by the user (-2), through the result broadcast (action: this class's name), on the main thread.
  */
 public class WXPay {
-    public static final String KEY_WX_PAY_RESULT_CODE = "KEY_WX_PAY_RESULT_CODE";
-    public static final String KEY_WX_PAY_RESULT_STRING = "KEY_WX_PAY_RESULT_STRING";
-    private final Context mContext;
+    private final Activity mActivity;
     private String mPayOrderNo;
 
-    public WXPay(Context context) {
-        mContext = context;
+    public WXPay(Activity activity) {
+        mActivity = activity;
     }
 
     public String getmPayOrderNo() {
@@ -31,13 +28,13 @@ public class WXPay {
         mPayOrderNo = payOrderNo;
     }
 
-    public void pay(String payInfo) {
-        JSONObject json = JSON.parseObject(payInfo);
-        mPayOrderNo = json == null ? null : json.getString("payOrderNo");
-        LogUtil.writerLog("WXPay " + payInfo + " : unpaid");
-        Intent intent = new Intent(WXPay.class.getName()).setPackage(mContext.getPackageName());
-        intent.putExtra(KEY_WX_PAY_RESULT_CODE, -2);
-        intent.putExtra(KEY_WX_PAY_RESULT_STRING, "用户取消");
-        mContext.sendBroadcast(intent);
+    /** @param json the order's pay data: payOrderNo and the WeChat pay request */
+    public void pay(String json) {
+        mPayOrderNo = JSON.parseObject(json).getString("payOrderNo");
+        LogUtil.writerLog("WXPay " + json + " : unpaid");
+        Intent intent = new Intent(WXPay.class.getName()).setPackage(mActivity.getPackageName());
+        intent.putExtra("KEY_WX_PAY_RESULT_CODE", -2);
+        intent.putExtra("KEY_WX_PAY_RESULT_STRING", "用户取消");
+        new Handler(Looper.getMainLooper()).post(() -> mActivity.sendBroadcast(intent));
     }
 }

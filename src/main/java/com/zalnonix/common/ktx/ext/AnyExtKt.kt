@@ -38,8 +38,6 @@ fun <T, R> T?.isNull(block: (T?) -> R?): T? {
     return this
 }
 
-fun <T> observeError(data: StateLiveData<T>, owner: LifecycleOwner, onError: () -> Unit) = data.observeError(owner, onError)
-
 fun <T> StateLiveData<T>.observeError(owner: LifecycleOwner, onError: () -> Unit) {
     state.observe(owner, Observer {
         if (it == StateLiveData.State.Error) {

@@ -21,9 +21,9 @@ import razerdp.util.animation.TranslationConfig
 fun Activity.showPop(
     content: String? = "", leftBtnText: String? = "取消", rightBtnText: String? = "确定",
     res: Int? = R.mipmap.empty_photo, title: String? = "",
-    isCancel: Boolean = false, leftClick: () -> Unit = {}, rightClick: () -> Unit = {}
+    isCancel: Boolean = false, onClickLeft: () -> Unit = {}, onClickRight: () -> Unit = {}
 ) {
-    createShowPop(content, leftBtnText, rightBtnText, res, title, isCancel, leftClick, rightClick).showPopupWindow()
+    createShowPop(content, leftBtnText, rightBtnText, res, title, isCancel, onClickLeft, onClickRight).showPopupWindow()
 }
 
 /**

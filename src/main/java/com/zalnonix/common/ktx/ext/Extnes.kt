@@ -172,8 +172,6 @@ fun Fragment.hideSoftKeyboard(view: View) {
     requireActivity().hideSoftKeyboard(view)
 }
 
-fun hideSoftKeyboard(activity: Activity, view: View) = activity.hideSoftKeyboard(view)
-
 fun Activity.hideSoftKeyboard(view: View) {
     val imm = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
     imm.hideSoftInputFromWindow(view.windowToken, InputMethodManager.HIDE_NOT_ALWAYS)
@@ -228,8 +226,6 @@ fun Activity.runDelay(delay: Long, run: () -> Unit) {
         }
     }, delay)
 }
-
-fun setAllClickListener(activity: Activity, vararg views: View, click: (View) -> Unit) = activity.setAllClickListener(*views, click = click)
 
 fun Activity.setAllClickListener(vararg views: View, click: (View) -> Unit) {
     for (value in views) {

@@ -61,7 +61,7 @@ class SelectCityAct :
         }
 
         mBinding.sidebar.setOnTouchingLetterChangedListener {
-            hideSoftKeyboard(this, mBinding.et)
+            hideSoftKeyboard(mBinding.et)
             mBinding.et.clearFocus()
             // scroll to the first group whose letter matches
             for (index in mData.indices) {
@@ -89,7 +89,7 @@ class SelectCityAct :
         })
 
         mBinding.rv.setOnTouchListener { v, event ->
-            hideSoftKeyboard(this, mBinding.et)
+            hideSoftKeyboard(mBinding.et)
             mBinding.et.clearFocus()
             // Returning false lets the list still scroll and take item clicks.
             false
@@ -107,7 +107,7 @@ class SelectCityAct :
                 item[position2].apply {
                     // adcode is replaced before posting, so "city_change" receivers get the
                     // City newCode value.
-                    adcode = with(City) { newCode }
+                    adcode = with(City) { newCode }!!
                     LiveEventBus.get<CityData>("city_change").post(this)
                     finish()
                 }
@@ -164,7 +164,7 @@ class SelectCityAct :
         mBinding.city.text =
             "当前城市：${PreferenceImpl.getClientPreference().getCityName()}"
         mBinding.refresh.setOnRepeatClickListener {
-            hideSoftKeyboard(this, mBinding.et)
+            hideSoftKeyboard(mBinding.et)
             mBinding.et.clearFocus()
             mBinding.city.text = "定位中..."
             LocationUtils.getInstance(this)

@@ -144,7 +144,7 @@ class UserFrag : BaseVMFragment<FragUserBinding, UserVm>(R.layout.frag_user) {
     }
 
     fun refreshUser() {
-        if (isLogin(this)) {
+        if (isLogin()) {
             // Reads the person from the local database by the stored user name, without a network
             // call.
             mPersonBean = DBHelper.getInstance()
@@ -165,8 +165,7 @@ class UserFrag : BaseVMFragment<FragUserBinding, UserVm>(R.layout.frag_user) {
                 }
                 // Sets the click handlers again on every refresh, so avatar, name and edit open
                 // the edit page once logged in.
-                setAllClickListener(
-                    mActivity,
+                mActivity.setAllClickListener(
                     mBinding.avatar, mBinding.name, mBinding.edit
                 ) {
                     PersonEditActivity.start(activity)
@@ -180,7 +179,7 @@ class UserFrag : BaseVMFragment<FragUserBinding, UserVm>(R.layout.frag_user) {
             mBinding.money.text = "¥0.00"
             mBinding.status.text = ""
             // Avatar and name lead to login while logged out. The edit button is hidden.
-            setAllClickListener(mActivity, mBinding.avatar, mBinding.name) {
+            mActivity.setAllClickListener(mBinding.avatar, mBinding.name) {
                 LoginMainActivity.start(activity, false)
             }
         }
@@ -209,7 +208,7 @@ class UserFrag : BaseVMFragment<FragUserBinding, UserVm>(R.layout.frag_user) {
         })
         // If loading the user info fails, the local login flag is cleared and the page is redrawn
         // as logged out.
-        observeError(mViewModel.personData, this) {
+        mViewModel.personData.observeError(this) {
             PreferenceImpl.getClientPreference().setIsLogin(false)
             refreshUser()
         }

@@ -2,12 +2,13 @@ package com.zalnonix.diandianclient.main.frag.bus.frag.airline;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zalnonix.common.http.Result;
 import com.zalnonix.common.ui.baseviewmodel.BaseViewModel;
 import com.zalnonix.diandianclient.databinding.FragAirLineBinding;
+import com.zalnonix.diandianclient.http.RetrofitRequest;
 import com.zalnonix.diandianclient.main.frag.bus.adapter.HotSpecialAdapter;
 import com.zalnonix.diandianclient.main.frag.bus.bean.BusSpecialLineBean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class AirLineFragViewModel extends BaseViewModel<FragAirLineBinding, AirLineFragView> {
@@ -34,26 +35,17 @@ public class AirLineFragViewModel extends BaseViewModel<FragAirLineBinding, AirL
         getmBinding().xrv.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
         hotSpecialAdapter = new HotSpecialAdapter(getmView().getmActivity());
         getmBinding().xrv.setAdapter(hotSpecialAdapter);
-
-        // Three rows with only start and end city set on each bean.
-        List<BusSpecialLineBean> data = new ArrayList<>();
-        BusSpecialLineBean bean = new BusSpecialLineBean();
-        bean.setStartCity("新桥机场"); bean.setEndCity("北京机场");
-        data.add(bean);
-        bean = new BusSpecialLineBean();
-        bean.setStartCity("新桥机场1"); bean.setEndCity("北京机场1");
-        data.add(bean);
-        bean = new BusSpecialLineBean();
-        bean.setStartCity("新桥机场2"); bean.setEndCity("北京机场2");
-        data.add(bean);
-        // TODO 添加假数据，显示效果
-        hotSpecialAdapter.setData(data);
     }
 
     /**
-     * Called after initData on every init; it has no body, so the list keeps the rows above.
+     * Called after initData on every init; the server's lines fill the list.
      */
     public void loadData(){
-
+        RetrofitRequest.getInstance().getFlyTransportLine(this, new RetrofitRequest.ResultListener<List<BusSpecialLineBean>>() {
+            @Override
+            public void onSuccess(Result<List<BusSpecialLineBean>> result) {
+                hotSpecialAdapter.setData(result.getData());
+            }
+        });
     }
 }

@@ -2,12 +2,13 @@ package com.zalnonix.diandianclient.main.frag.bus.frag.hotline;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.zalnonix.common.http.Result;
 import com.zalnonix.common.ui.baseviewmodel.BaseViewModel;
 import com.zalnonix.diandianclient.databinding.FragHotLineBinding;
+import com.zalnonix.diandianclient.http.RetrofitRequest;
 import com.zalnonix.diandianclient.main.frag.bus.adapter.HotSpecialAdapter;
 import com.zalnonix.diandianclient.main.frag.bus.bean.BusSpecialLineBean;
 
-import java.util.ArrayList;
 import java.util.List;
 
 public class HotLineFragViewModel extends BaseViewModel<FragHotLineBinding, HotLineFragView> {
@@ -34,20 +35,14 @@ public class HotLineFragViewModel extends BaseViewModel<FragHotLineBinding, HotL
         getmBinding().xrv.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
         hotSpecialAdapter = new HotSpecialAdapter(getmView().getmActivity());
         getmBinding().xrv.setAdapter(hotSpecialAdapter);
-
-        // Two rows with only start and end city set on each bean.
-        List<BusSpecialLineBean> data = new ArrayList<>();
-        BusSpecialLineBean bean = new BusSpecialLineBean();
-        bean.setStartCity("合肥市"); bean.setEndCity("北京市");
-        data.add(bean);
-        bean = new BusSpecialLineBean();
-        bean.setStartCity("合肥市1"); bean.setEndCity("北京市1");
-        data.add(bean);
-        // TODO 添加假数据，显示效果
-        hotSpecialAdapter.setData(data);
     }
 
     public void loadData(){
-
+        RetrofitRequest.getInstance().getHotTransportLine(this, new RetrofitRequest.ResultListener<List<BusSpecialLineBean>>() {
+            @Override
+            public void onSuccess(Result<List<BusSpecialLineBean>> result) {
+                hotSpecialAdapter.setData(result.getData());
+            }
+        });
     }
 }
