@@ -94,7 +94,7 @@ final class Bus {
 
     private static List<JsonObject> lines(Call c, java.util.function.Predicate<JsonObject> p) {
         List<JsonObject> l = new ArrayList<>();
-        for (JsonObject line : filter(c.st.rows("busLines"), p)) l.add(pick(line, "id", "startCity", "endCity", "lineName", "price"));
+        for (JsonObject line : filter(c.st.rows("busLines"), p)) l.add(pick(line, "id", "startCity", "endCity", "startAdCode", "endAdCode", "lineName", "price"));
         return l;
     }
 

@@ -3,11 +3,12 @@ package com.zalnonix.common.Preference;
 import com.blankj.utilcode.util.SPUtils;
 
 /**
- * Key-value settings of one app side, kept in its own SharedPreferences file (client or driver).
+ * The app's key-value settings in one SharedPreferences file. This passenger app has one side, so
+ * the client and the driver preference are the same store (BaseSubscriber clears the token the
+ * client preference sends through the driver one).
  */
 public class PreferenceImpl {
     private static PreferenceImpl sClient;
-    private static PreferenceImpl sDriver;
     private final String mName;
 
     private PreferenceImpl(String name) {
@@ -19,9 +20,8 @@ public class PreferenceImpl {
         return sClient;
     }
 
-    public static synchronized PreferenceImpl getDriverPreference() {
-        if (sDriver == null) sDriver = new PreferenceImpl("driver_preference");
-        return sDriver;
+    public static PreferenceImpl getDriverPreference() {
+        return getClientPreference();
     }
 
     private SPUtils sp() {

@@ -1,13 +1,16 @@
 package com.zalnonix.common.http;
 
+import java.util.List;
+
 /**
  * One call to the server's gateway: the service and method names and the positional arguments.
+ * T names the answer the call expects.
  */
 public class Request<T> {
     private String service;
     private String method;
     private String version;
-    private T args;
+    private List<Object> args;
 
     public String getService() {
         return service;
@@ -33,11 +36,11 @@ public class Request<T> {
         this.version = version;
     }
 
-    public T getArgs() {
+    public List<Object> getArgs() {
         return args;
     }
 
-    public void setArgs(T args) {
+    public void setArgs(List<Object> args) {
         this.args = args;
     }
 

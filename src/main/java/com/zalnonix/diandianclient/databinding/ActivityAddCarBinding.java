@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RelativeLayout;
@@ -21,6 +22,9 @@ import com.zalnonix.diandianclient.R;
 import com.zalnonix.diandianclient.main.frag.shunfeng.person.carmanager.addcar.AddCarActivityViewMode;
 
 public abstract class ActivityAddCarBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnCertificate;
+
   @NonNull
   public final TextView edtCarPlate;
 
@@ -67,12 +71,13 @@ public abstract class ActivityAddCarBinding extends ViewDataBinding {
   protected ActionBarBean mActionbar;
 
   protected ActivityAddCarBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView edtCarPlate, EditText edtInputCarPlate, EditText edtLoadNumber,
+      Button btnCertificate, TextView edtCarPlate, EditText edtInputCarPlate, EditText edtLoadNumber,
       TextView edtRegisterDate, LayoutActionbarBaseBinding includeToolbar,
       RelativeLayout rlOwnerName, RelativeLayout rlRegisterDate, RelativeLayout rlServiceType,
       XRecyclerView rvCertificate, TextView tvCarBrand, TextView tvCarColor, CheckBox tvDefaultCar,
       TextView tvRegisterType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCertificate = btnCertificate;
     this.edtCarPlate = edtCarPlate;
     this.edtInputCarPlate = edtInputCarPlate;
     this.edtLoadNumber = edtLoadNumber;

@@ -36,12 +36,14 @@ public class ActivityAddCarBindingImpl extends ActivityAddCarBinding implements 
     private final android.view.View.OnClickListener mCallback3;
     private final android.view.View.OnClickListener mCallback4;
     private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback6;
 
     public ActivityAddCarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
     }
     private ActivityAddCarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
+            , (android.widget.Button) bindings[14]
             , (android.widget.TextView) bindings[3]
             , (android.widget.EditText) bindings[8]
             , (android.widget.EditText) bindings[12]
@@ -61,12 +63,14 @@ public class ActivityAddCarBindingImpl extends ActivityAddCarBinding implements 
         this.edtCarPlate.setTag(null);
         this.tvRegisterType.setTag(null);
         this.edtRegisterDate.setTag(null);
+        this.btnCertificate.setTag(null);
         setRootTag(root);
         mCallback1 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 2);
         mCallback3 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 3);
         mCallback4 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 4);
         mCallback5 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -155,6 +159,7 @@ public class ActivityAddCarBindingImpl extends ActivityAddCarBinding implements 
             this.edtCarPlate.setOnClickListener(mCallback3);
             this.tvRegisterType.setOnClickListener(mCallback4);
             this.edtRegisterDate.setOnClickListener(mCallback5);
+            this.btnCertificate.setOnClickListener(mCallback6);
         }
         executeBindingsOn(includeToolbar);
     }
@@ -189,6 +194,12 @@ public class ActivityAddCarBindingImpl extends ActivityAddCarBinding implements 
             case 5: {
                 if (viewmode != null) {
                     viewmode.licenseDateClick();
+                }
+                break;
+            }
+            case 6: {
+                if (viewmode != null) {
+                    viewmode.certificateClick();
                 }
                 break;
             }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalnonix.diandianclient.R;
 
-public class ActivitySelectClientBindingImpl extends ActivitySelectClientBinding {
+public class ActivitySelectClientBindingImpl extends ActivitySelectClientBinding implements com.zalnonix.diandianclient.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -26,8 +26,15 @@ public class ActivitySelectClientBindingImpl extends ActivitySelectClientBinding
     }
 
     public ActivitySelectClientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
+    // views: binding_5 opens the contacts, binding_6 clears the history
+    @NonNull
+    private final android.view.View mboundView5;
+    @NonNull
+    private final android.view.View mboundView6;
+    private final android.view.View.OnClickListener mCallback5;
+    private final android.view.View.OnClickListener mCallback6;
     private ActivitySelectClientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zalnonix.common.ui.widget.xrecyclerview.XRecyclerView) bindings[4]
@@ -35,7 +42,13 @@ public class ActivitySelectClientBindingImpl extends ActivitySelectClientBinding
             , (android.widget.EditText) bindings[2]
             , (android.widget.LinearLayout) bindings[3]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView5 = (android.view.View) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.view.View) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
+        mCallback5 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 5);
+        mCallback6 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 6);
         invalidateAll();
     }
 
@@ -77,9 +90,23 @@ public class ActivitySelectClientBindingImpl extends ActivitySelectClientBinding
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView5.setOnClickListener(mCallback5);
+            this.mboundView6.setOnClickListener(mCallback6);
+        }
+    }
+
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.zalnonix.diandianclient.main.clientselect.SelectClientViewModel viewModel = mViewModel;
+        if (viewModel == null) return;
+        if (sourceId == 5) viewModel.contactClick();
+        else if (sourceId == 6) viewModel.historyClearClick();
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

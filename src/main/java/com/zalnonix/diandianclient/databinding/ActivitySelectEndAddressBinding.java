@@ -8,12 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnonix.diandianclient.R;
 
 public abstract class ActivitySelectEndAddressBinding extends ViewDataBinding {
-  protected ActivitySelectEndAddressBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvAddress;
+
+  protected ActivitySelectEndAddressBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvAddress) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvAddress = rvAddress;
   }
 
   @NonNull

@@ -17,7 +17,7 @@ public class ActivitySfcDriverBindingImpl extends ActivitySfcDriverBinding imple
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = new ViewDataBinding.IncludedLayouts(13);
+        sIncludes = new ViewDataBinding.IncludedLayouts(16);
         sIncludes.setIncludes(1,
             new String[] {"layout_actionbar_base"},
             new int[] {4},
@@ -34,9 +34,18 @@ public class ActivitySfcDriverBindingImpl extends ActivitySfcDriverBinding imple
     }
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener mCallback4;
+    private final android.view.View.OnClickListener mCallback5;
+    @NonNull
+    private final android.widget.TextView mboundView13;
+    @NonNull
+    private final android.widget.TextView mboundView14;
+    @NonNull
+    private final android.widget.TextView mboundView15;
 
     public ActivitySfcDriverBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivitySfcDriverBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
@@ -56,9 +65,18 @@ public class ActivitySfcDriverBindingImpl extends ActivitySfcDriverBinding imple
         this.rlToolbar.setTag(null);
         this.tvBalance.setTag(null);
         this.tvOwnerCertificate.setTag(null);
+        this.mboundView13 = (android.widget.TextView) bindings[13];
+        this.mboundView13.setTag(null);
+        this.mboundView14 = (android.widget.TextView) bindings[14];
+        this.mboundView14.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         mCallback1 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 3);
+        mCallback4 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 4);
+        mCallback5 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 5);
         invalidateAll();
     }
 
@@ -151,6 +169,9 @@ public class ActivitySfcDriverBindingImpl extends ActivitySfcDriverBinding imple
         if ((dirtyFlags & 0x10L) != 0) {
             this.tvBalance.setOnClickListener(mCallback1);
             this.tvOwnerCertificate.setOnClickListener(mCallback2);
+            this.mboundView13.setOnClickListener(mCallback3);
+            this.mboundView14.setOnClickListener(mCallback4);
+            this.mboundView15.setOnClickListener(mCallback5);
         }
         executeBindingsOn(includeToolbar);
     }
@@ -167,6 +188,24 @@ public class ActivitySfcDriverBindingImpl extends ActivitySfcDriverBinding imple
             case 2: {
                 if (viewModel != null) {
                     viewModel.ownerCertificateClick();
+                }
+                break;
+            }
+            case 3: {
+                if (viewModel != null) {
+                    viewModel.addCarClick();
+                }
+                break;
+            }
+            case 4: {
+                if (viewModel != null) {
+                    viewModel.adminClick();
+                }
+                break;
+            }
+            case 5: {
+                if (viewModel != null) {
+                    viewModel.tripClick();
                 }
                 break;
             }

@@ -3,17 +3,28 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import com.zalnonix.common.ui.widget.xrecyclerview.XRecyclerView;
 import com.zalnonix.diandianclient.R;
 
 public abstract class FragShunFengBinding extends ViewDataBinding {
-  protected FragShunFengBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout llHead;
+
+  @NonNull
+  public final XRecyclerView xrvTrip;
+
+  protected FragShunFengBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llHead, XRecyclerView xrvTrip) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llHead = llHead;
+    this.xrvTrip = xrvTrip;
   }
 
   @NonNull

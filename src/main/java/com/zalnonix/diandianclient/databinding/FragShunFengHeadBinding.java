@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class FragShunFengHeadBinding extends ViewDataBinding {
-  protected FragShunFengHeadBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvClient;
+
+  @NonNull
+  public final TextView tvDriverCenter;
+
+  @NonNull
+  public final TextView tvOwner;
+
+  @NonNull
+  public final TextView tvPublish;
+
+  protected FragShunFengHeadBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvClient, TextView tvDriverCenter, TextView tvOwner, TextView tvPublish) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvClient = tvClient;
+    this.tvDriverCenter = tvDriverCenter;
+    this.tvOwner = tvOwner;
+    this.tvPublish = tvPublish;
   }
 
   @NonNull

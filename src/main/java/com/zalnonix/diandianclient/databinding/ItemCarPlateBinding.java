@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,13 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemCarPlateBinding extends ViewDataBinding {
-  protected ItemCarPlateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvPlate;
+
+  protected ItemCarPlateBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvPlate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvPlate = tvPlate;
   }
 
   @NonNull

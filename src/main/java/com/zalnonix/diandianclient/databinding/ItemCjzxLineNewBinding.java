@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemCjzxLineNewBinding extends ViewDataBinding {
-  protected ItemCjzxLineNewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvLineName;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvStartTime;
+
+  @NonNull
+  public final TextView tvSurplusSeat;
+
+  protected ItemCjzxLineNewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvLineName, TextView tvPrice, TextView tvStartTime, TextView tvSurplusSeat) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvLineName = tvLineName;
+    this.tvPrice = tvPrice;
+    this.tvStartTime = tvStartTime;
+    this.tvSurplusSeat = tvSurplusSeat;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,21 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemClientSfcTripBinding extends ViewDataBinding {
-  protected ItemClientSfcTripBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvEnd;
+
+  @NonNull
+  public final TextView tvStart;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemClientSfcTripBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvEnd, TextView tvStart, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvEnd = tvEnd;
+    this.tvStart = tvStart;
+    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,25 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemOrderCjzxBinding extends ViewDataBinding {
-  protected ItemOrderCjzxBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAddress;
+
+  @NonNull
+  public final TextView tvLineName;
+
+  @NonNull
+  public final TextView tvPrice;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemOrderCjzxBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAddress, TextView tvLineName, TextView tvPrice, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAddress = tvAddress;
+    this.tvLineName = tvLineName;
+    this.tvPrice = tvPrice;
+    this.tvTime = tvTime;
   }
 
   @NonNull

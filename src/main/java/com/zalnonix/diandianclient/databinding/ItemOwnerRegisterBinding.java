@@ -3,6 +3,8 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,17 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemOwnerRegisterBinding extends ViewDataBinding {
-  protected ItemOwnerRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final ImageView ivCertificate;
+
+  @NonNull
+  public final TextView tvCertificate;
+
+  protected ItemOwnerRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivCertificate, TextView tvCertificate) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.ivCertificate = ivCertificate;
+    this.tvCertificate = tvCertificate;
   }
 
   @NonNull

@@ -3,6 +3,8 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,29 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemSfcTripMatchBinding extends ViewDataBinding {
-  protected ItemSfcTripMatchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final Button btnInvite;
+
+  @NonNull
+  public final TextView tvEnd;
+
+  @NonNull
+  public final TextView tvPhone;
+
+  @NonNull
+  public final TextView tvStart;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemSfcTripMatchBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button btnInvite, TextView tvEnd, TextView tvPhone, TextView tvStart, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnInvite = btnInvite;
+    this.tvEnd = tvEnd;
+    this.tvPhone = tvPhone;
+    this.tvStart = tvStart;
+    this.tvTime = tvTime;
   }
 
   @NonNull

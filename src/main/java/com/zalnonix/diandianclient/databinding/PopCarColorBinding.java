@@ -17,6 +17,12 @@ import com.zalnonix.diandianclient.main.frag.shunfeng.person.carmanager.addcar.A
 
 public abstract class PopCarColorBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  @NonNull
   public final TextView tvTitle;
 
   @NonNull
@@ -26,8 +32,10 @@ public abstract class PopCarColorBinding extends ViewDataBinding {
   protected AddCarActivityViewMode mViewModel;
 
   protected PopCarColorBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView tvTitle, WheelView wheelview) {
+      TextView tvCancel, TextView tvSure, TextView tvTitle, WheelView wheelview) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
     this.tvTitle = tvTitle;
     this.wheelview = wheelview;
   }

@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,14 +17,22 @@ import com.zalnonix.diandianclient.main.frag.shunfeng.person.carmanager.addcar.A
 
 public abstract class PopCarPlateBinding extends ViewDataBinding {
   @NonNull
+  public final TextView tvCancel;
+
+  @NonNull
+  public final TextView tvSure;
+
+  @NonNull
   public final XRecyclerView rvPlateType;
 
   @Bindable
   protected AddCarActivityViewMode mViewModel;
 
   protected PopCarPlateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      XRecyclerView rvPlateType) {
+      TextView tvCancel, TextView tvSure, XRecyclerView rvPlateType) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCancel = tvCancel;
+    this.tvSure = tvSure;
     this.rvPlateType = rvPlateType;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalnonix.diandianclient.R;
 
-public class PopCarPlateBindingImpl extends PopCarPlateBinding {
+public class PopCarPlateBindingImpl extends PopCarPlateBinding implements com.zalnonix.diandianclient.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,15 +21,23 @@ public class PopCarPlateBindingImpl extends PopCarPlateBinding {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.rv_plate_type, 1);
     }
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
 
     public PopCarPlateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PopCarPlateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
             , (com.zalnonix.common.ui.widget.xrecyclerview.XRecyclerView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.tvCancel.setTag(null);
+        this.tvSure.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -71,8 +79,25 @@ public class PopCarPlateBindingImpl extends PopCarPlateBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.tvCancel.setOnClickListener(mCallback1);
+            this.tvSure.setOnClickListener(mCallback2);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.zalnonix.diandianclient.main.frag.shunfeng.person.carmanager.addcar.AddCarActivityViewMode viewModel = mViewModel;
+        if (viewModel != null) {
+            if (sourceId == 1) {
+                viewModel.popCancelClick();
+            } else {
+                viewModel.popSureClick();
+            }
         }
     }
 

@@ -12,4 +12,10 @@ public class BusSpecialLineBean extends BaseBean {
     public void setStartCity(String startCity) { this.startCity = startCity; }
     public String getEndCity() { return endCity; }
     public void setEndCity(String endCity) { this.endCity = endCity; }
+    private String startAdCode;
+    private String endAdCode;
+    public String getStartAdCode() { return startAdCode; }
+    public void setStartAdCode(String startAdCode) { this.startAdCode = startAdCode; }
+    public String getEndAdCode() { return endAdCode; }
+    public void setEndAdCode(String endAdCode) { this.endAdCode = endAdCode; }
 }

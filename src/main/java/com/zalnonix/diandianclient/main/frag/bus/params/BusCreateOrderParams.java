@@ -31,4 +31,7 @@ public class BusCreateOrderParams extends BaseBean {
     public void setDownLongitude(double downLongitude) { this.downLongitude = downLongitude; }
     public List<Integer> getPassengerIds() { return passengerIds; }
     public void setPassengerIds(List<Integer> passengerIds) { this.passengerIds = passengerIds; }
+    private String phone;
+    public String getPhone() { return phone; }
+    public void setPhone(String phone) { this.phone = phone; }
 }
