@@ -789,7 +789,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     private static final int LAYOUT_ITEMINDICATOR = 200;
 
-    private static final int LAYOUT_ITEMMESSAGE = 201;
+    private static final int LAYOUT_ITEMINVOICEDRAW = 201;
 
     private static final int LAYOUT_ITEMINVOICEDRAWNEW = 202;
 
@@ -3279,7 +3279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalnonix.diandianclient.R.layout.item_history_order, LAYOUT_ITEMHISTORYORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalnonix.diandianclient.R.layout.item_hot_city, LAYOUT_ITEMHOTCITY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalnonix.diandianclient.R.layout.item_indicator, LAYOUT_ITEMINDICATOR);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalnonix.diandianclient.R.layout.item_message, LAYOUT_ITEMMESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalnonix.diandianclient.R.layout.item_invoice_draw, LAYOUT_ITEMINVOICEDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalnonix.diandianclient.R.layout.item_invoice_draw_new, LAYOUT_ITEMINVOICEDRAWNEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalnonix.diandianclient.R.layout.item_invoice_order, LAYOUT_ITEMINVOICEORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.zalnonix.diandianclient.R.layout.item_invoice_record, LAYOUT_ITEMINVOICERECORD);

@@ -100,6 +100,16 @@ public class DBHelper {
         helper.getWritableDatabase().insertWithOnConflict(TABLE_HISTORY_CLIENT, null, values, SQLiteDatabase.CONFLICT_REPLACE);
     }
 
+    /** Stores an intercity city; the same area code and type already stored gets the new name and time. */
+    public void insertOrUpdateCjzxCity(String cityName, String adCode, String type, long lastTime) {
+        ContentValues values = new ContentValues();
+        values.put("ad_code", adCode);
+        values.put("type", type);
+        values.put("city_name", cityName);
+        values.put("last_time", lastTime);
+        helper.getWritableDatabase().insertWithOnConflict(TABLE_CJZX_CITY, null, values, SQLiteDatabase.CONFLICT_REPLACE);
+    }
+
     /** The latest limit intercity cities of the given type, most recently used first. */
     public List<CjzxCityEntity> getHistoryCjzxCityEntities(int limit, String type) {
         List<CjzxCityEntity> list = new ArrayList<>();

@@ -27,6 +27,7 @@ import com.zalnonix.common.utils.PopupWindowCompat;
 import com.zalnonix.common.utils.ResUtils;
 import com.zalnonix.common.utils.log.LogUtil;
 import com.zalnonix.diandianclient.R;
+import com.zalnonix.diandianclient.main.clientselect.SelectClientViewModel;
 import com.zalnonix.diandianclient.activitycoupon.GiveCouponReceiver;
 import com.zalnonix.diandianclient.databinding.ActivityMainBinding;
 import com.zalnonix.diandianclient.databinding.NavigationHeaderBinding;
@@ -396,6 +397,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainActivity
                     if (end != null) {
                         getmViewModel().setEnd(end);
                     }
+                    break;
+                case MainActivityViewModel.REQUEST_CLIENT:
+                    getmViewModel().setClient(data.getStringExtra(SelectClientViewModel.KEY_CLIENT_NAME),
+                            data.getStringExtra(SelectClientViewModel.KEY_CLIENT_PHONE));
                     break;
                 default:
                     break;

@@ -1,12 +1,8 @@
 package com.zalnonix.diandianclient.main;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.activity.result.ActivityResultLauncher;
-import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -48,7 +44,6 @@ import com.zalnonix.diandianclient.main.bean.FeeBean;
 import com.zalnonix.diandianclient.main.bean.NearDriverBean;
 import com.zalnonix.diandianclient.main.bean.ServiceBean;
 import com.zalnonix.diandianclient.main.clientselect.SelectClientActivity;
-import com.zalnonix.diandianclient.main.clientselect.SelectClientViewModel;
 import com.zalnonix.diandianclient.main.frag.ServiceFragView;
 import com.zalnonix.diandianclient.main.frag.bus.BusFrag;
 import com.zalnonix.diandianclient.main.frag.chengji_new.ChengjiNewFrag;
@@ -102,11 +97,11 @@ public class MainActivityViewModel extends BaseViewModel<ActivityMainBinding, Ma
     private boolean mLocateToStart;
     private String mAddAmount;
     private String mStartAdCode;
+    public static final int REQUEST_CLIENT = 102;
     private Fragment mFrag;
     private Marker mStartMarker, mEndMarker;
     private MainServiceAdapter mServiceAdapter;
     private TypeCallAdapter mTypeCallAdapter;
-    private ActivityResultLauncher<Intent> mClientLauncher;
     /** The reservation order waiting for its deposit, 0 when none. */
     private int mDepositOrderId;
     private double mDeposit;
@@ -136,13 +131,6 @@ public class MainActivityViewModel extends BaseViewModel<ActivityMainBinding, Ma
         initServicePop();
         initTypeCallPop();
         initPayPop();
-        mClientLauncher = getmView().getmActivity().registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), result -> {
-            Intent data = result.getData();
-            if (result.getResultCode() == Activity.RESULT_OK && data != null) {
-                mParams.setMemberName(data.getStringExtra(SelectClientViewModel.KEY_CLIENT_NAME));
-                setClientPhone(data.getStringExtra(SelectClientViewModel.KEY_CLIENT_PHONE));
-            }
-        });
         getServiceClass();
         showServiceFrag();
     }
@@ -537,9 +525,14 @@ public class MainActivityViewModel extends BaseViewModel<ActivityMainBinding, Ma
         refreshFrag();
     }
 
-    /** The rider picker (J13); its name and phone come back into the order. */
+    /** The rider picker (J13); MainActivity hands its name and phone back to setClient. */
     public void selectClient() {
-        mClientLauncher.launch(new Intent(getmView().getmActivity(), SelectClientActivity.class));
+        SelectClientActivity.startForResult(getmView().getmActivity(), REQUEST_CLIENT);
+    }
+
+    public void setClient(String name, String phone) {
+        mParams.setMemberName(name);
+        setClientPhone(phone);
     }
 
     private PersonBean person() {

@@ -17,6 +17,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     protected final int mLayoutResId;
     protected List<T> mData;
     private RequestLoadMoreListener loadMoreListener;
+    private OnItemClickListener onItemClickListener;
     private int loadMoreState = IDLE;
 
     public BaseQuickAdapter(@LayoutRes int layoutResId, List<T> data) {
@@ -32,6 +33,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public List<T> getData() {
         return mData;
+    }
+
+    /** Replaces the rows with data (an empty list for null) and redraws. */
+    public void setNewData(List<T> data) {
+        mData = data == null ? new ArrayList<>() : data;
+        notifyDataSetChanged();
+    }
+
+    public void setOnItemClickListener(OnItemClickListener listener) {
+        onItemClickListener = listener;
     }
 
     public void setOnLoadMoreListener(RequestLoadMoreListener listener) {
@@ -58,7 +69,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public K onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(mLayoutResId, parent, false);
-        return (K) new BaseViewHolder(view);
+        K holder = (K) new BaseViewHolder(view);
+        view.setOnClickListener(v -> {
+            int position = holder.getAdapterPosition();
+            if (onItemClickListener != null && position != RecyclerView.NO_POSITION) {
+                onItemClickListener.onItemClick(this, v, position);
+            }
+        });
+        return holder;
     }
 
     @Override
@@ -68,6 +86,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             loadMoreState = LOADING;
             holder.itemView.post(loadMoreListener::onLoadMoreRequested);
         }
+    }
+
+    public interface OnItemClickListener {
+        void onItemClick(BaseQuickAdapter adapter, View view, int position);
     }
 
     public interface RequestLoadMoreListener {

@@ -69,6 +69,7 @@ public class LineNewEndCityActivityViewModel extends BaseViewModel<ActivityLineN
                 search(s.toString().trim());
             }
         });
+        search("");
         showHistory();
         loadCities();
     }
