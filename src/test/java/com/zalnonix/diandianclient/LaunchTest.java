@@ -36,7 +36,7 @@ public class LaunchTest {
 
     private void assertMainActShows(Intent intent) {
         MainAct main = Robolectric.buildActivity(MainAct.class, intent).setup().get();
-        CommonTabLayout tabs = main.findViewById(R.id.tableLayout);
+        CommonTabLayout tabs = main.findViewById(R.id.table_layout);
         assertEquals(3, tabs.getTabCount());
         assertEquals("首页", tabs.getTitleView(0).getText().toString());
         assertEquals("订单", tabs.getTitleView(1).getText().toString());
