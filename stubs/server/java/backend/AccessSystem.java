@@ -97,9 +97,11 @@ final class AccessSystem {
         });
         m.put("accessSystem.loginAppByWeixinPhone", c -> {
             JsonObject p = c.o(0), u = c.st.byPhone(s(p, "loginUsername"));
-            String[] ok = c.st.smsCodes.remove(s(p, "loginUsername") + "#verified");
+            String[] ok = c.st.smsCodes.get(s(p, "loginUsername") + "#verified");
             if (ok == null || Long.parseLong(ok[1]) < System.currentTimeMillis()) throw Call.fail("请先验证手机号");
+            // A new number keeps its check for the login that follows its registration.
             if (u == null) return "non_register";
+            c.st.smsCodes.remove(s(p, "loginUsername") + "#verified");
             bind(c.st, u, p);
             return c.st.login(u);
         });

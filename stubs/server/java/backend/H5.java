@@ -12,7 +12,7 @@ import java.util.Map;
 import static backend.Js.*;
 
 final class H5 {
-    private static final String[] STATUS = {"", "等待司机接单", "司机正在赶来", "司机已到达上车点", "行程中", "已完成", "已取消", "已到达目的地", "行程中"};
+    private static final String[] STATUS = {"", "等待司机接单", "司机正在赶来", "行程中", "已到达目的地", "已完成", "已取消", "司机已到达上车点", "行程中"};
 
     static String page(Store st, String path, String query, String base) {
         Map<String, String> q = new HashMap<>();

@@ -1,6 +1,6 @@
-// Part of the stand-in for the app's server: orderApi and driverLoc. Order status codes: "1" waiting to be
-// taken, "2" taken (driver coming), "3" driver arrived, "4" on the trip, "8" on the trip after a destination
-// change, "7" at the destination and unpaid, "5" paid (finished), "6" cancelled. The control call
+// Part of the stand-in for the app's server: orderApi and driverLoc. Order status codes (the app's, see
+// OrderHelper): "1" waiting to be taken, "2" taken (driver coming), "7" driver arrived, "3" on the trip, "8" on
+// the trip after a destination change, "4" at the destination and unpaid, "5" paid (finished), "6" cancelled. The control call
 // order/advance plays the driver: it moves an order one state on.
 package backend;
 
@@ -52,7 +52,7 @@ final class Order {
         m.put("orderApi.orderPay4New", Order::pay);
         m.put("orderApi.refundDeposit", c -> {
             JsonObject u = c.user(), p = c.o(0), o = c.st.order(i(p, "id"), u);
-            if (!"7".equals(s(o, "orderStatus"))) throw Call.fail("当前订单状态不能退款");
+            if (!"4".equals(s(o, "orderStatus"))) throw Call.fail("当前订单状态不能退款");
             double due = total(o) - Coupon.discount(c, u, o, i(p, "memberCouponId"), 0), refund = d(o, "deposit") - due;
             if (refund <= 0) throw Call.fail("押金不足以抵扣车费，请支付订单");
             c.st.balance(u, refund, "3", "押金退款 " + s(o, "orderNo"));
@@ -63,9 +63,9 @@ final class Order {
         m.put("orderApi.getAllPathPlan", c -> {
             List<JsonObject> l = new ArrayList<>();
             for (JsonObject o : c.st.orders.values())
-                if (i(o, "driverId") == i(c.o(0), "driverId") && "2 3 4 8".contains(s(o, "orderStatus"))) {
-                    boolean pickUp = "2 3".contains(s(o, "orderStatus"));
-                    l.add(o("trackId", o.get("id"), "shuttleFlag", pickUp ? 0 : 1, "orderStatus", pickUp ? "2" : "3", "memberPhone", o.get("memberPhone")));
+                if (i(o, "driverId") == i(c.o(0), "driverId") && "2 7 3 8".contains(s(o, "orderStatus"))) {
+                    boolean pickUp = "2 7".contains(s(o, "orderStatus"));
+                    l.add(o("trackId", o.get("id"), "shuttleFlag", pickUp ? 0 : 1, "orderStatus", pickUp ? s(o, "orderStatus") : "3", "memberPhone", o.get("memberPhone")));
                 }
             return l;
         });
@@ -76,7 +76,7 @@ final class Order {
             JsonObject o = c.st.activeOrderOf(c.i(0));
             double[] at = o == null ? new double[]{d(dr, "lat"), d(dr, "lng")} : c.st.driverPos(o);
             String st = o == null ? "" : s(o, "orderStatus");
-            boolean moving = "2 4 8".contains(st) && !st.isEmpty();
+            boolean moving = "2 3 8".contains(st) && !st.isEmpty();
             double[] to = o == null ? at : "2".equals(st) ? new double[]{d(o, "startLatitude"), d(o, "startLongitude")} : new double[]{d(o, "endLatitude"), d(o, "endLongitude")};
             return o("latitude", at[0], "longitude", at[1], "orientation", bearing(at[0], at[1], to[0], to[1]),
                     "speed", moving && dist(at[0], at[1], to[0], to[1]) > 1 ? d(c.st.data, "driverSpeed") : 0);
@@ -87,7 +87,7 @@ final class Order {
             if (o == null) return o("version", i(p, "version"), "loc", new JsonArray());
             int version = i(o, "routeVersion");
             JsonArray loc = new JsonArray();
-            if (version != i(p, "version") && "2 4 8".contains(s(o, "orderStatus"))) {
+            if (version != i(p, "version") && "2 3 8".contains(s(o, "orderStatus"))) {
                 double[] a = c.st.driverPos(o);
                 boolean toStart = "2".equals(s(o, "orderStatus"));
                 double bLat = d(o, toStart ? "startLatitude" : "endLatitude"), bLng = d(o, toStart ? "startLongitude" : "endLongitude");
@@ -180,12 +180,12 @@ final class Order {
         JsonObject u = c.user(), p = c.o(0), o = c.st.order(i(p, "id"), u);
         String st = s(o, "orderStatus");
         if ("6".equals(s(p, "orderStatus"))) {
-            if (!"1 2 3".contains(st)) throw Call.fail("行程已开始，不能取消订单");
+            if (!"1 2 7".contains(st)) throw Call.fail("行程已开始，不能取消订单");
             cancel(c, u, o, s(p, "cancelOrderOption"));
             return null;
         }
         if ("8".equals(s(p, "orderStatus"))) {
-            if (!"4".equals(st) && !"8".equals(st)) throw Call.fail("行程中才能修改终点");
+            if (!"3".equals(st) && !"8".equals(st)) throw Call.fail("行程中才能修改终点");
             if (empty(s(p, "destinationAddress")) || d(p, "endLatitude") == 0) throw Call.fail("请选择终点");
             if (dist(d(o, "startLatitude"), d(o, "startLongitude"), d(p, "endLatitude"), d(p, "endLongitude")) < 200) throw Call.fail("距离过近，请重新选择位置");
             c.st.newLeg(o, "8");
@@ -209,11 +209,11 @@ final class Order {
         return payOrder(c, c.user(), i(p, "id"), s(p, "paymentType"), i(p, "memberCouponId"), i(p, "memberActivityId"));
     }
 
-    /** Pays a finished ride (status "7") or prepays a bus or intercity ticket (status "1"). */
+    /** Pays a finished ride (status "4") or prepays a bus or intercity ticket (status "1"). */
     static Object payOrder(Call c, JsonObject u, int orderId, String type, int couponId, int memberActivityId) {
         JsonObject o = c.st.order(orderId, u);
         boolean prepay = i(o, "serviceType") == 6 || i(o, "serviceType") == 9;
-        if (prepay ? !"1".equals(s(o, "orderStatus")) || "1".equals(s(o, "prepaid")) : !"7".equals(s(o, "orderStatus")))
+        if (prepay ? !"1".equals(s(o, "orderStatus")) || "1".equals(s(o, "prepaid")) : !"4".equals(s(o, "orderStatus")))
             throw Call.fail("当前订单状态不能支付");
         double total = total(o), discount = Coupon.discount(c, u, o, couponId, memberActivityId);
         double due = money(total - discount - d(o, "offsetFee") - d(o, "deposit") - d(o, "cutMoney")).doubleValue();
@@ -246,18 +246,18 @@ final class Order {
                 break;
             }
             case "2":
-                c.st.newLeg(o, "3");
+                c.st.newLeg(o, "7");
                 break;
-            case "3":
-                c.st.newLeg(o, "4");
+            case "7":
+                c.st.newLeg(o, "3");
                 put(o, "orderStartTime", System.currentTimeMillis());
                 break;
-            case "4":
+            case "3":
             case "8": {
                 long now = System.currentTimeMillis();
                 double metres = dist(d(o, "startLatitude"), d(o, "startLongitude"), d(o, "endLatitude"), d(o, "endLongitude"));
                 JsonObject item = c.st.item(i(o, "serviceItem"));
-                c.st.newLeg(o, prepaid ? "5" : "7");
+                c.st.newLeg(o, prepaid ? "5" : "4");
                 put(o, "orderEndTime", now);
                 if (!prepaid && item != null) put(o, "orderFee", money(Store.price(item, metres, (now - l(o, "orderStartTime")) / 60000.0, i(o, "orderMembers"))));
                 break;

@@ -145,7 +145,7 @@ final class Store {
     /** The order a driver is busy with (taken, arrived or on the trip), else null. */
     JsonObject activeOrderOf(int driverId) {
         for (JsonObject o : orders.values())
-            if (i(o, "driverId") == driverId && "2 3 4 8".contains(s(o, "orderStatus"))) return o;
+            if (i(o, "driverId") == driverId && "2 7 3 8".contains(s(o, "orderStatus"))) return o;
         return null;
     }
 
@@ -153,10 +153,10 @@ final class Store {
     double[] driverPos(JsonObject o) {
         String st = s(o, "orderStatus");
         boolean toStart = "2".equals(st);
-        if (toStart || "4".equals(st) || "8".equals(st))
+        if (toStart || "3".equals(st) || "8".equals(st))
             return along(d(o, "legLat"), d(o, "legLng"), d(o, toStart ? "startLatitude" : "endLatitude"), d(o, toStart ? "startLongitude" : "endLongitude"), l(o, "phaseAt"));
-        if ("3".equals(st)) return new double[]{d(o, "startLatitude"), d(o, "startLongitude")};
-        if ("7".equals(st) || "5".equals(st)) return new double[]{d(o, "endLatitude"), d(o, "endLongitude")};
+        if ("7".equals(st)) return new double[]{d(o, "startLatitude"), d(o, "startLongitude")};
+        if ("4".equals(st) || "5".equals(st)) return new double[]{d(o, "endLatitude"), d(o, "endLongitude")};
         return new double[]{d(o, "legLat"), d(o, "legLng")};
     }
 

@@ -26,6 +26,9 @@ public abstract class ActivityLoginMainBinding extends ViewDataBinding {
   public final LinearLayout llTestAgent;
 
   @NonNull
+  public final TextView loginCancel;
+
+  @NonNull
   public final Button loginNext;
 
   @NonNull
@@ -33,6 +36,15 @@ public abstract class ActivityLoginMainBinding extends ViewDataBinding {
 
   @NonNull
   public final EditText loginPhone;
+
+  @NonNull
+  public final TextView loginPrivacy;
+
+  @NonNull
+  public final TextView loginRegister;
+
+  @NonNull
+  public final TextView loginWx;
 
   @NonNull
   public final TextView protocol;
@@ -44,14 +56,19 @@ public abstract class ActivityLoginMainBinding extends ViewDataBinding {
   protected LoginMainActivityViewModel mViewmode;
 
   protected ActivityLoginMainBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      CheckBox checkbox, LinearLayout llTestAgent, Button loginNext, TextView loginNextText,
-      EditText loginPhone, TextView protocol, TextView tvTestAgent) {
+      CheckBox checkbox, LinearLayout llTestAgent, TextView loginCancel, Button loginNext,
+      TextView loginNextText, EditText loginPhone, TextView loginPrivacy, TextView loginRegister,
+      TextView loginWx, TextView protocol, TextView tvTestAgent) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkbox = checkbox;
     this.llTestAgent = llTestAgent;
+    this.loginCancel = loginCancel;
     this.loginNext = loginNext;
     this.loginNextText = loginNextText;
     this.loginPhone = loginPhone;
+    this.loginPrivacy = loginPrivacy;
+    this.loginRegister = loginRegister;
+    this.loginWx = loginWx;
     this.protocol = protocol;
     this.tvTestAgent = tvTestAgent;
   }

@@ -19,35 +19,36 @@ public class ActivityLoginMainBindingImpl extends ActivityLoginMainBinding imple
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.ll_test_agent, 4);
-        sViewsWithIds.put(R.id.login_phone, 5);
-        sViewsWithIds.put(R.id.checkbox, 6);
-        sViewsWithIds.put(R.id.protocol, 7);
+        sViewsWithIds.put(R.id.ll_test_agent, 9);
+        sViewsWithIds.put(R.id.login_phone, 10);
+        sViewsWithIds.put(R.id.checkbox, 11);
     }
-    private final android.view.View.OnClickListener mCallback1;
-    private final android.view.View.OnClickListener mCallback2;
-    private final android.view.View.OnClickListener mCallback3;
+    private final android.view.View.OnClickListener[] mCallbacks = new android.view.View.OnClickListener[8];
 
     public ActivityLoginMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityLoginMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.CheckBox) bindings[6]
-            , (android.widget.LinearLayout) bindings[4]
+            , (android.widget.CheckBox) bindings[11]
+            , (android.widget.LinearLayout) bindings[9]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.Button) bindings[2]
             , (android.widget.TextView) bindings[3]
-            , (android.widget.EditText) bindings[5]
+            , (android.widget.EditText) bindings[10]
+            , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[7]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
-        this.tvTestAgent.setTag(null);
-        this.loginNext.setTag(null);
-        this.loginNextText.setTag(null);
+        for (int i = 1; i <= 8; i++) {
+            ((View) bindings[i]).setTag(null);
+        }
         setRootTag(root);
-        mCallback1 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 1);
-        mCallback2 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 2);
-        mCallback3 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 3);
+        for (int i = 1; i <= 7; i++) {
+            mCallbacks[i] = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, i);
+        }
         invalidateAll();
     }
 
@@ -99,34 +100,35 @@ public class ActivityLoginMainBindingImpl extends ActivityLoginMainBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.zalnonix.diandianclient.login.LoginMainActivityViewModel viewmode = mViewmode;
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.protocol,
+                    viewmode == null ? null : viewmode.setText("同意《用户注册协议》"));
+        }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.loginNext.setOnClickListener(mCallback1);
-            this.loginNextText.setOnClickListener(mCallback2);
-            this.tvTestAgent.setOnClickListener(mCallback3);
+            this.loginNext.setOnClickListener(mCallbacks[1]);
+            this.loginNextText.setOnClickListener(mCallbacks[2]);
+            this.tvTestAgent.setOnClickListener(mCallbacks[3]);
+            this.loginPrivacy.setOnClickListener(mCallbacks[4]);
+            this.loginWx.setOnClickListener(mCallbacks[5]);
+            this.loginRegister.setOnClickListener(mCallbacks[6]);
+            this.loginCancel.setOnClickListener(mCallbacks[7]);
         }
     }
 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.zalnonix.diandianclient.login.LoginMainActivityViewModel viewmode = mViewmode;
+        if (viewmode == null) {
+            return;
+        }
         switch(sourceId) {
-            case 1: {
-                if (viewmode != null) {
-                    viewmode.getPermission(1);
-                }
-                break;
-            }
-            case 2: {
-                if (viewmode != null) {
-                    viewmode.getPermission(2);
-                }
-                break;
-            }
-            case 3: {
-                if (viewmode != null) {
-                    viewmode.testAgentClick();
-                }
-                break;
-            }
+            case 1: viewmode.getPermission(1); break;
+            case 2: viewmode.getPermission(2); break;
+            case 3: viewmode.testAgentClick(); break;
+            case 4: viewmode.privacyClick(); break;
+            case 5: viewmode.getPermission(3); break;
+            case 6: viewmode.registerClick(); break;
+            case 7: viewmode.cancleClick(); break;
         }
     }
 
