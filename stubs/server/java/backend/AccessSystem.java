@@ -25,6 +25,8 @@ final class AccessSystem {
             String[] sms = c.st.smsCodes.get(phone);
             return o("picture", picture, "sms", sms == null ? null : sms[0]);
         });
+        // The back office's view of an account: {phone} -> the stored user with its settings.
+        control.put("user", c -> c.st.byPhone(s(c.o(0), "phone")));
         m.put("accessSystem.existAccount", c -> c.st.byPhone(c.s(0)) != null);
         m.put("accessSystem.getVerifyCode", AccessSystem::pictureCode);
         m.put("accessSystem.getSmsCaptcha", c -> {
@@ -77,6 +79,12 @@ final class AccessSystem {
             return c.st.person(u);
         });
         m.put("accessSystem.getNewestVersion", c -> find(c.st.rows("versions"), "appType", c.s(0)));
+        // The back office publishes a version: {appType, version, versionNo, filePath, coerce, remark}.
+        control.put("version", c -> {
+            c.st.rows("versions").remove(find(c.st.rows("versions"), "appType", s(c.o(0), "appType")));
+            c.st.rows("versions").add(c.o(0));
+            return null;
+        });
         m.put("accessSystem.saveJournalLog", c -> {
             c.st.log("journal", put(c.o(0).deepCopy(), "userId", c.user().get("id")));
             return null;

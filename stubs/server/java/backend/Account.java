@@ -19,6 +19,7 @@ final class Account {
             c.st.balance(u, d(c.o(0), "amount"), "1", "后台充值");
             return o("money", money(d(u, "balance")));
         });
+        control.put("logs", c -> filter(G.toJsonTree(c.st.logs), x -> s(c.o(0), "kind").equals(s(x, "kind"))));
         m.put("account.getAccount", c -> o("money", money(d(c.user(), "balance"))));
         m.put("account.getAccountLog", c -> {
             List<JsonObject> l = list(arr(c.user(), "accountLog"));

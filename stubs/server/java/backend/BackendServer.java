@@ -100,7 +100,7 @@ public final class BackendServer {
             } else if (h5 >= 0) {
                 String html;
                 synchronized (store) {
-                    html = H5.page(store, path.substring(h5 + 12), query, base);
+                    html = H5.page(store, path.substring(h5 + 12).replaceFirst("^/+", ""), query, base);
                 }
                 send(ex, html == null ? 404 : 200, "text/html; charset=utf-8", html == null ? H5.wrap("页面不存在", "<p>" + path + "</p>") : html);
             } else if (path.startsWith("/files/") && store.files.containsKey(path.substring(7))) {

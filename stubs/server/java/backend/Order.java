@@ -166,7 +166,7 @@ final class Order {
         long now = System.currentTimeMillis();
         put(o, "id", id, "orderNo", new SimpleDateFormat("yyyyMMdd").format(new Date(now)) + id, "orderStatus", "1", "orderTime", now, "updateTime", now,
                 "memberId", u.get("id"), "memberPhone", s(u, "loginUsername"), "companyId", i(c.st.data.getAsJsonObject("company"), "id"), "serviceType", type,
-                "driverId", 0, "oldPatternFlag", 0, "invoiceFlag", 0, "invoiceStatus", "0", "payerAccountType", "1", "deposit", 0, "offsetFee", 0,
+                "driverId", 0, "oldPatternFlag", 0, "invoiceFlag", i(c.st.data.getAsJsonObject("company"), "invoiceFlag"), "invoiceStatus", "0", "payerAccountType", "1", "deposit", 0, "offsetFee", 0,
                 "addAmount", 0, "roadToll", 0, "otherCharges", 0, "cutMoney", 0, "realAmount", 0, "discountAmount", 0, "routeVersion", 0);
         if (empty(s(o, "memberName"))) put(o, "memberName", s(u, "nickName"));
         c.st.orders.put(id, o);

@@ -100,7 +100,7 @@ final class PersonalCenter {
 
     private static JsonObject passenger(JsonObject p) {
         if (empty(s(p, "name"))) throw Call.fail("请填写乘车人姓名");
-        if (s(p, "phone") == null || !s(p, "phone").matches("1\\d{10}")) throw Call.fail("请填写正确的手机号");
+        if (!empty(s(p, "phone")) && !s(p, "phone").matches("1\\d{10}")) throw Call.fail("请填写正确的手机号");
         if (!empty(s(p, "idCard"))) checkIdCard(s(p, "idCard"));
         return pick(p, "id", "name", "phone", "idCard");
     }

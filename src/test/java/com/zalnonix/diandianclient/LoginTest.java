@@ -1,5 +1,6 @@
 package com.zalnonix.diandianclient;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -15,9 +16,11 @@ import com.google.gson.JsonObject;
 import com.zalnonix.common.Preference.PreferenceImpl;
 import com.zalnonix.common.ui.web.WebviewActivity;
 import com.zalnonix.common.ui.widget.dialog.CustomDialog;
+import com.zalnonix.common.ui.widget.dialog.LoadingDialog;
 import com.zalnonix.diandianclient.databinding.ActivityLoginMainBinding;
 import com.zalnonix.diandianclient.http.Api;
 import com.zalnonix.diandianclient.kt.main.MainAct;
+import com.zalnonix.diandianclient.location.LocationServe;
 import com.zalnonix.diandianclient.login.LoginMainActivity;
 import com.zalnonix.diandianclient.login.login.LoginActivity;
 import com.zalnonix.diandianclient.login.login.LoginBindPhoneActivity;
@@ -36,6 +39,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -56,15 +60,28 @@ public class LoginTest {
     @After
     public void signOutOfWeChat() {
         System.clearProperty("wx.profile");
+        LoadingDialog.stopLoading();
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
     }
 
     private static String code(String phone, String kind) {
         JsonObject data = Backend.control("codes", Map.of("phone", phone)).getAsJsonObject("data");
-        return data.get(kind).isJsonNull() ? null : data.get(kind).getAsString();
+        return data.has(kind) && !data.get(kind).isJsonNull() ? data.get(kind).getAsString() : null;
     }
 
     private Intent next(Class<? extends Activity> expected) {
-        TransportTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
@@ -84,16 +101,21 @@ public class LoginTest {
     }
 
     private static CustomDialog pictureDialog() {
-        TransportTest.await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CustomDialog && d.isShowing()));
+        await(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CustomDialog && d.isShowing()));
         return (CustomDialog) ShadowDialog.getShownDialogs().stream().filter(d -> d instanceof CustomDialog && d.isShowing()).reduce((a, b) -> b).get();
     }
 
-    /** Types the code into the open picture-code dialog and presses OK. */
-    private static Dialog answerPicture(String code) {
+    /** Types the code into the picture-code dialog once it shows and presses OK. */
+    private static Dialog typePicture(String code) {
         Dialog dialog = pictureDialog();
         ((EditText) dialog.findViewById(com.zalnonix.common.R.id.edt_verify_code)).setText(code);
         dialog.findViewById(com.zalnonix.common.R.id.tv_ok).performClick();
         return dialog;
+    }
+
+    private static void passPicture(String phone) {
+        pictureDialog();
+        typePicture(code(phone, "picture"));
     }
 
     private static void typeSms(Activity verify, String code) {
@@ -103,7 +125,7 @@ public class LoginTest {
     private String toastAfter(Runnable action) {
         ShadowToast.reset();
         action.run();
-        TransportTest.await(() -> ShadowToast.getTextOfLatestToast() != null);
+        await(() -> ShadowToast.getTextOfLatestToast() != null);
         return ShadowToast.getTextOfLatestToast();
     }
 
@@ -127,7 +149,7 @@ public class LoginTest {
     public void newNumberRegistersThroughPictureSmsAndPassword() {
         String phone = Backend.newPhone();
         loginMain(phone, true).loginNext.performClick();
-        answerPicture(code(phone, "picture"));
+        passPicture(phone);
         Activity verify = open(RegisterVerifyActivity.class, next(RegisterVerifyActivity.class));
         typeSms(verify, code(phone, "sms"));
         setPassword(next(RegisterPswActivity.class), "secret1");
@@ -139,7 +161,9 @@ public class LoginTest {
     public void existingNumberLogsInWithItsPassword() {
         String phone = Backend.newPhone();
         Backend.register(phone, "secret1");
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         loginMain(phone, true).loginNext.performClick();
+        assertEquals(LocationServe.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         LoginActivity login = open(LoginActivity.class, next(LoginActivity.class));
         ((EditText) login.findViewById(R.id.login_psw)).setText("secret1");
         login.findViewById(R.id.login_next).performClick();
@@ -149,6 +173,10 @@ public class LoginTest {
 
     @Test
     public void weChatLoginBindsANewNumberOnceThenLogsStraightIn() {
+        ActivityLoginMainBinding cancelled = loginMain("", true);
+        assertEquals("微信授权失败", toastAfter(cancelled.loginWx::performClick));
+        assertNull(shadowOf(app).peekNextStartedActivity());
+
         System.setProperty("wx.profile", "{\"code\":\"c1\",\"nickname\":\"Tester\",\"sex\":\"1\",\"headimgurl\":\"\",\"unionid\":\"u-"
                 + System.nanoTime() + "\"}");
         String phone = Backend.newPhone();
@@ -156,7 +184,7 @@ public class LoginTest {
         LoginBindPhoneActivity bind = open(LoginBindPhoneActivity.class, next(LoginBindPhoneActivity.class));
         ((EditText) bind.findViewById(R.id.login_phone)).setText(phone);
         bind.findViewById(R.id.login_next).performClick();
-        answerPicture(code(phone, "picture"));
+        passPicture(phone);
         Activity verify = open(RegisterVerifyActivity.class, next(RegisterVerifyActivity.class));
         typeSms(verify, code(phone, "sms"));
         setPassword(next(RegisterPswActivity.class), "secret1");
@@ -173,7 +201,7 @@ public class LoginTest {
     public void wrongSmsCodeIsRefusedAndResendAfterTheCountdownSendsANewOne() {
         String phone = Backend.newPhone();
         loginMain(phone, true).loginNext.performClick();
-        answerPicture(code(phone, "picture"));
+        passPicture(phone);
         Activity verify = open(RegisterVerifyActivity.class, next(RegisterVerifyActivity.class));
         String sms = code(phone, "sms");
         String wrong = sms.equals("000000") ? "111111" : "000000";
@@ -185,8 +213,8 @@ public class LoginTest {
         ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
         assertEquals("重新获取", resend.getText().toString());
         resend.performClick();
-        answerPicture(code(phone, "picture"));
-        TransportTest.await(() -> !sms.equals(code(phone, "sms")));
+        passPicture(phone);
+        await(() -> !sms.equals(code(phone, "sms")));
         typeSms(verify, code(phone, "sms"));
         next(RegisterPswActivity.class);
     }
@@ -217,9 +245,10 @@ public class LoginTest {
     public void wrongOrMissingPictureCodeSendsNoSms() {
         String phone = Backend.newPhone();
         loginMain(phone, true).loginNext.performClick();
+        pictureDialog();
         String picture = code(phone, "picture");
-        assertEquals(app.getString(R.string.tip_dialog_verify_input), toastAfter(() -> answerPicture("")));
-        String shown = toastAfter(() -> answerPicture(picture.equals("2222") ? "3333" : "2222"));
+        assertEquals(app.getString(R.string.tip_dialog_verify_input), toastAfter(() -> typePicture("")));
+        String shown = toastAfter(() -> typePicture(picture.equals("2222") ? "3333" : "2222"));
         assertEquals("图形验证码错误", shown);
         assertTrue(pictureDialog().isShowing());
         assertNull(code(phone, "sms"));

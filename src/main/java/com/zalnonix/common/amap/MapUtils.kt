@@ -220,7 +220,7 @@ object MapUtils {
                         crossPoiItem.setAdCode(regeocodeAddress.adCode)
                         onGeoSearchListener.onReGeoSearched(regeocodeResult, crossPoiItem, errorCode)
                     } else if (poi != null) {
-                        // A POI more than 15 away keeps its id but takes the queried coordinates,
+                        // A POI more than 15 away keeps its id and city but takes the queried coordinates,
                         // and its title and snippet gain "附近". A closer POI is passed through
                         // unchanged except for the adCode.
                         if (poi.distance > 15) {
@@ -232,6 +232,7 @@ object MapUtils {
                                 poi.snippet + "附近"
                             )
                             appendPoiItem.setAdCode(regeocodeAddress.adCode)
+                            appendPoiItem.cityName = poi.cityName
                             onGeoSearchListener.onReGeoSearched(regeocodeResult, appendPoiItem, errorCode)
                         } else {
                             poi.setAdCode(regeocodeAddress.adCode)

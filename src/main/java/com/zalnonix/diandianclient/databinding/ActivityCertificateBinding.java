@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -17,6 +18,9 @@ import com.zalnonix.diandianclient.menu.person.identification.CertificateActivit
 
 public abstract class ActivityCertificateBinding extends ViewDataBinding {
   @NonNull
+  public final Button btnCertificate;
+
+  @NonNull
   public final EditText edtIdCard;
 
   @NonNull
@@ -29,8 +33,9 @@ public abstract class ActivityCertificateBinding extends ViewDataBinding {
   protected CertificateActivityViewMode mViewmode;
 
   protected ActivityCertificateBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EditText edtIdCard, EditText edtRealName, TextView tvIdentiDemand) {
+      Button btnCertificate, EditText edtIdCard, EditText edtRealName, TextView tvIdentiDemand) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCertificate = btnCertificate;
     this.edtIdCard = edtIdCard;
     this.edtRealName = edtRealName;
     this.tvIdentiDemand = tvIdentiDemand;

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalnonix.diandianclient.R;
 
-public class ActivityCertificateBindingImpl extends ActivityCertificateBinding {
+public class ActivityCertificateBindingImpl extends ActivityCertificateBinding implements com.zalnonix.diandianclient.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -23,17 +23,21 @@ public class ActivityCertificateBindingImpl extends ActivityCertificateBinding {
         sViewsWithIds.put(R.id.edt_real_name, 2);
         sViewsWithIds.put(R.id.edt_id_card, 3);
     }
+    private final android.view.View.OnClickListener mCallback1;
 
     public ActivityCertificateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ActivityCertificateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[4]
             , (android.widget.EditText) bindings[3]
             , (android.widget.EditText) bindings[2]
             , (android.widget.TextView) bindings[1]);
         ((View) bindings[0]).setTag(null);
+        this.btnCertificate.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -75,8 +79,20 @@ public class ActivityCertificateBindingImpl extends ActivityCertificateBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.btnCertificate.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        com.zalnonix.diandianclient.menu.person.identification.CertificateActivityViewMode viewmode = mViewmode;
+        if (viewmode != null) {
+            viewmode.certificateClick();
         }
     }
 

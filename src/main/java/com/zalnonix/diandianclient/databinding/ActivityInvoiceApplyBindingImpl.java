@@ -33,10 +33,13 @@ public class ActivityInvoiceApplyBindingImpl extends ActivityInvoiceApplyBinding
         sViewsWithIds.put(R.id.edt_consignee_address, 13);
         sViewsWithIds.put(R.id.edt_consignee_email, 14);
     }
+    @NonNull
+    private final android.widget.TextView mboundView15;
     private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
 
     public ActivityInvoiceApplyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
     private ActivityInvoiceApplyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -56,8 +59,11 @@ public class ActivityInvoiceApplyBindingImpl extends ActivityInvoiceApplyBinding
             , (android.widget.RadioGroup) bindings[2]);
         ((View) bindings[0]).setTag(null);
         this.edtConsigneeArea.setTag(null);
+        this.mboundView15 = (android.widget.TextView) bindings[15];
+        this.mboundView15.setTag(null);
         setRootTag(root);
         mCallback1 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 2);
         invalidateAll();
     }
 
@@ -111,6 +117,7 @@ public class ActivityInvoiceApplyBindingImpl extends ActivityInvoiceApplyBinding
         }
         if ((dirtyFlags & 0x2L) != 0) {
             this.edtConsigneeArea.setOnClickListener(mCallback1);
+            this.mboundView15.setOnClickListener(mCallback2);
         }
     }
 
@@ -120,6 +127,12 @@ public class ActivityInvoiceApplyBindingImpl extends ActivityInvoiceApplyBinding
             case 1: {
                 if (viewmode != null) {
                     viewmode.selectAreaClick();
+                }
+                break;
+            }
+            case 2: {
+                if (viewmode != null) {
+                    viewmode.nextClick();
                 }
                 break;
             }

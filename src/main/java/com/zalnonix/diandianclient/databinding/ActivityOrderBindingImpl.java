@@ -61,12 +61,15 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding implements co
     private final android.view.View.OnClickListener mCallback13;
     private final android.view.View.OnClickListener mCallback14;
     private final android.view.View.OnClickListener mCallback15;
+    private final android.view.View.OnClickListener mCallback16;
+    @NonNull
+    private final android.widget.TextView mboundView42;
 
     public ActivityOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 43, sIncludes, sViewsWithIds));
     }
     private ActivityOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 4
             , (android.view.View) bindings[27]
             , (android.view.View) bindings[37]
             , (android.widget.ImageView) bindings[2]
@@ -124,6 +127,8 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding implements co
         this.orderInvoiceDetail.setTag(null);
         this.orderPay.setTag(null);
         this.layoutEvaluate.setTag(null);
+        this.mboundView42 = (android.widget.TextView) bindings[42];
+        this.mboundView42.setTag(null);
         setRootTag(root);
         mCallback1 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 2);
@@ -140,13 +145,14 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding implements co
         mCallback13 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 13);
         mCallback14 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 14);
         mCallback15 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 15);
+        mCallback16 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 16);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x4L;
+            mDirtyFlags = 0x7fL;
         }
         requestRebind();
     }
@@ -184,11 +190,28 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding implements co
 
     public void setDriverInfoBean(@Nullable com.zalnonix.diandianclient.order.bean.OrderDriverInfoBean DriverInfoBean) {
         this.mDriverInfoBean = DriverInfoBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(94);
+        super.requestRebind();
     }
 
+    // Local fields 0-3: viewModel.mPayAmount, mTotalAmount, mNoticeStr, mRetract (dirty flags 0x8 << id).
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        if (fieldId != 0) {
+            return false;
+        }
+        synchronized(this) {
+            mDirtyFlags |= 0x8L << localFieldId;
+        }
+        return true;
+    }
+
+    private String text(int localFieldId, androidx.databinding.ObservableField<String> field) {
+        updateRegistration(localFieldId, field);
+        return field != null ? field.get() : null;
     }
 
     @Override
@@ -198,7 +221,21 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding implements co
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.zalnonix.diandianclient.order.OrderActivityViewModel viewModel = mViewModel;
+        com.zalnonix.diandianclient.order.bean.OrderDriverInfoBean driverInfoBean = mDriverInfoBean;
+        if ((dirtyFlags & 0x7dL) != 0 && viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderFee, text(0, viewModel.mPayAmount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderRealAmount, text(1, viewModel.mTotalAmount));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderTextNotice, text(2, viewModel.mNoticeStr));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvRetract, text(3, viewModel.mRetract));
+        }
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView42, driverInfoBean != null ? driverInfoBean.getDriverName() : null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.orderCarInfo, driverInfoBean != null
+                    ? driverInfoBean.getLicensePlateNo() + " · " + driverInfoBean.getCarColorName() + " · " + driverInfoBean.getCarModelName() : null);
+        }
         if ((dirtyFlags & 0x4L) != 0) {
+            this.orderKef.setOnClickListener(mCallback16);
             this.layoutTopAd.setOnClickListener(mCallback1);
             this.iconLoc.setOnClickListener(mCallback2);
             this.orderCancel1.setOnClickListener(mCallback3);
@@ -307,6 +344,12 @@ public class ActivityOrderBindingImpl extends ActivityOrderBinding implements co
             case 15: {
                 if (viewModel != null) {
                     viewModel.evaluateClick();
+                }
+                break;
+            }
+            case 16: {
+                if (viewModel != null) {
+                    viewModel.clientService();
                 }
                 break;
             }

@@ -18,10 +18,7 @@ public class ActivityPersonEditBindingImpl extends ActivityPersonEditBinding imp
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.edt_nick_name, 5);
-        sViewsWithIds.put(R.id.edt_profession, 6);
-        sViewsWithIds.put(R.id.edt_signature, 7);
+        sViewsWithIds = null;
     }
     private final android.view.View.OnClickListener mCallback1;
     private final android.view.View.OnClickListener mCallback2;
@@ -45,6 +42,9 @@ public class ActivityPersonEditBindingImpl extends ActivityPersonEditBinding imp
         this.tvSex.setTag(null);
         this.tvCertificate.setTag(null);
         this.tvWx.setTag(null);
+        this.edtNickName.setTag(null);
+        this.edtProfession.setTag(null);
+        this.edtSignature.setTag(null);
         setRootTag(root);
         mCallback1 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 1);
         mCallback2 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 2);
@@ -94,6 +94,11 @@ public class ActivityPersonEditBindingImpl extends ActivityPersonEditBinding imp
 
     public void setPersonBean(@Nullable com.zalnonix.diandianclient.menu.person.bean.PersonBean PersonBean) {
         this.mPersonBean = PersonBean;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(197);
+        super.requestRebind();
     }
 
     @Override
@@ -107,6 +112,12 @@ public class ActivityPersonEditBindingImpl extends ActivityPersonEditBinding imp
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.zalnonix.diandianclient.menu.person.bean.PersonBean personBean = mPersonBean;
+        if ((dirtyFlags & 0x6L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtNickName, personBean == null ? null : personBean.getNickName());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtProfession, personBean == null ? null : personBean.getProfession());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edtSignature, personBean == null ? null : personBean.getPersonalSignature());
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.imgHead.setOnClickListener(mCallback1);

@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -16,7 +17,28 @@ import com.zalnonix.diandianclient.menu.setting.SettingActivityViewMode;
 
 public abstract class ActivitySettingBinding extends ViewDataBinding {
   @NonNull
+  public final SuperTextView tvAboutUs;
+
+  @NonNull
+  public final SuperTextView tvAccountSafe;
+
+  @NonNull
+  public final SuperTextView tvLawProvision;
+
+  @NonNull
+  public final TextView tvLoginOut;
+
+  @NonNull
   public final SuperTextView tvRealtimeRoad;
+
+  @NonNull
+  public final SuperTextView tvRouteSafe;
+
+  @NonNull
+  public final SuperTextView tvUrgentContact;
+
+  @NonNull
+  public final SuperTextView tvUsualAddress;
 
   @NonNull
   public final SuperTextView tvVersionUpdate;
@@ -28,9 +50,19 @@ public abstract class ActivitySettingBinding extends ViewDataBinding {
   protected SettingActivityViewMode mViewmode;
 
   protected ActivitySettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SuperTextView tvRealtimeRoad, SuperTextView tvVersionUpdate, SuperTextView tvVoicePrompt) {
+      SuperTextView tvAboutUs, SuperTextView tvAccountSafe, SuperTextView tvLawProvision,
+      TextView tvLoginOut, SuperTextView tvRealtimeRoad, SuperTextView tvRouteSafe,
+      SuperTextView tvUrgentContact, SuperTextView tvUsualAddress, SuperTextView tvVersionUpdate,
+      SuperTextView tvVoicePrompt) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAboutUs = tvAboutUs;
+    this.tvAccountSafe = tvAccountSafe;
+    this.tvLawProvision = tvLawProvision;
+    this.tvLoginOut = tvLoginOut;
     this.tvRealtimeRoad = tvRealtimeRoad;
+    this.tvRouteSafe = tvRouteSafe;
+    this.tvUrgentContact = tvUrgentContact;
+    this.tvUsualAddress = tvUsualAddress;
     this.tvVersionUpdate = tvVersionUpdate;
     this.tvVoicePrompt = tvVoicePrompt;
   }

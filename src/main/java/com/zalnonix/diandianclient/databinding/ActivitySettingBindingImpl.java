@@ -19,23 +19,32 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_realtime_road, 2);
-        sViewsWithIds.put(R.id.tv_voice_prompt, 3);
+        sViewsWithIds.put(R.id.tv_realtime_road, 9);
+        sViewsWithIds.put(R.id.tv_voice_prompt, 10);
     }
-    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener[] mCallbacks = new android.view.View.OnClickListener[9];
 
     public ActivitySettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
     private ActivitySettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (com.zalnonix.common.ui.widget.text.SuperTextView) bindings[7]
             , (com.zalnonix.common.ui.widget.text.SuperTextView) bindings[2]
+            , (com.zalnonix.common.ui.widget.text.SuperTextView) bindings[6]
+            , (android.widget.TextView) bindings[8]
+            , (com.zalnonix.common.ui.widget.text.SuperTextView) bindings[9]
+            , (com.zalnonix.common.ui.widget.text.SuperTextView) bindings[5]
+            , (com.zalnonix.common.ui.widget.text.SuperTextView) bindings[4]
+            , (com.zalnonix.common.ui.widget.text.SuperTextView) bindings[3]
             , (com.zalnonix.common.ui.widget.text.SuperTextView) bindings[1]
-            , (com.zalnonix.common.ui.widget.text.SuperTextView) bindings[3]);
+            , (com.zalnonix.common.ui.widget.text.SuperTextView) bindings[10]);
         ((View) bindings[0]).setTag(null);
-        this.tvVersionUpdate.setTag(null);
+        for (int i = 1; i <= 8; i++) {
+            ((View) bindings[i]).setTag(null);
+            mCallbacks[i] = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, i);
+        }
         setRootTag(root);
-        mCallback1 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -88,19 +97,31 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding implement
             mDirtyFlags = 0;
         }
         if ((dirtyFlags & 0x2L) != 0) {
-            this.tvVersionUpdate.setOnClickListener(mCallback1);
+            this.tvVersionUpdate.setOnClickListener(mCallbacks[1]);
+            this.tvAccountSafe.setOnClickListener(mCallbacks[2]);
+            this.tvUsualAddress.setOnClickListener(mCallbacks[3]);
+            this.tvUrgentContact.setOnClickListener(mCallbacks[4]);
+            this.tvRouteSafe.setOnClickListener(mCallbacks[5]);
+            this.tvLawProvision.setOnClickListener(mCallbacks[6]);
+            this.tvAboutUs.setOnClickListener(mCallbacks[7]);
+            this.tvLoginOut.setOnClickListener(mCallbacks[8]);
         }
     }
 
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         com.zalnonix.diandianclient.menu.setting.SettingActivityViewMode viewmode = mViewmode;
+        if (viewmode == null) {
+            return;
+        }
         switch(sourceId) {
-            case 1: {
-                if (viewmode != null) {
-                    viewmode.versionupdateClick();
-                }
-                break;
-            }
+            case 1: viewmode.versionupdateClick(); break;
+            case 2: viewmode.accountsafeClick(); break;
+            case 3: viewmode.usualadressClick(); break;
+            case 4: viewmode.urgentcontactClick(); break;
+            case 5: viewmode.routesafeClick(); break;
+            case 6: viewmode.lawprovisionClick(); break;
+            case 7: viewmode.aboutusClick(); break;
+            case 8: viewmode.loginoutClick(); break;
         }
     }
 

@@ -24,13 +24,15 @@ public class ItemChatClientBindingImpl extends ItemChatClientBinding {
     }
 
     public ItemChatClientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ItemChatClientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[1]
             , (android.widget.TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -64,6 +66,11 @@ public class ItemChatClientBindingImpl extends ItemChatClientBinding {
 
     public void setBean(@Nullable com.zalnonix.diandianclient.message.chat.bean.ChatBean Bean) {
         this.mBean = Bean;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(20);
+        super.requestRebind();
     }
 
     @Override
@@ -73,10 +80,17 @@ public class ItemChatClientBindingImpl extends ItemChatClientBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mBean != null ? mBean.getContent() : null);
         }
     }
 
+    @NonNull
+    private final android.widget.TextView mboundView3;
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.zalnonix.diandianclient.R;
 
-public class PopOrderValueActivitiesBindingImpl extends PopOrderValueActivitiesBinding {
+public class PopOrderValueActivitiesBindingImpl extends PopOrderValueActivitiesBinding implements com.zalnonix.diandianclient.generated.callback.OnClickListener.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,16 +22,22 @@ public class PopOrderValueActivitiesBindingImpl extends PopOrderValueActivitiesB
         sViewsWithIds.put(R.id.layout_no_data, 1);
         sViewsWithIds.put(R.id.xrv, 2);
     }
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    private final android.view.View.OnClickListener mCallback1;
 
     public PopOrderValueActivitiesBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private PopOrderValueActivitiesBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[1]
             , (com.zalnonix.common.ui.widget.xrecyclerview.XRecyclerView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
+        mCallback1 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 1);
         invalidateAll();
     }
 
@@ -73,8 +79,19 @@ public class PopOrderValueActivitiesBindingImpl extends PopOrderValueActivitiesB
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView3.setOnClickListener(mCallback1);
+        }
+    }
+
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        if (mViewModel != null) {
+            mViewModel.closeValueActivitiesWindowClick();
         }
     }
 

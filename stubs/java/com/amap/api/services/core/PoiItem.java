@@ -26,6 +26,7 @@ public class PoiItem implements Parcelable {
     public String getAdCode() { return adCode; }
     public void setAdCode(String adCode) { this.adCode = adCode; }
     public String getCityName() { return cityName; }
+    public void setCityName(String cityName) { this.cityName = cityName; }
     public String getCityCode() { return cityCode; }
     /** Metres from the point the search was made around; -1 without one. */
     public int getDistance() { return distance; }

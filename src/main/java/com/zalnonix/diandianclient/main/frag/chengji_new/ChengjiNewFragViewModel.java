@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.amap.api.location.AMapLocation;
+import com.blankj.utilcode.constant.TimeConstants;
 import com.blankj.utilcode.util.TimeUtils;
 import com.zalnonix.common.Preference.PreferenceImpl;
 import com.zalnonix.common.amap.LocationHelper;
@@ -15,6 +16,7 @@ import com.zalnonix.diandianclient.database.entity.AMapCityEntity;
 import com.zalnonix.diandianclient.http.RetrofitRequest;
 import com.zalnonix.diandianclient.main.bean.StartContentBean;
 import com.zalnonix.diandianclient.main.bean.TripLineBean;
+import com.zalnonix.diandianclient.main.frag.chengji.bean.CJContentBean;
 import com.zalnonix.diandianclient.main.frag.chengji.bean.CityLineBean;
 import com.zalnonix.diandianclient.main.frag.chengji.bean.EndNewCityBean;
 import com.zalnonix.diandianclient.main.frag.chengji.city.end.LineNewEndCityActivity;
@@ -25,11 +27,14 @@ import com.zalnonix.diandianclient.main.frag.chengji_new.reservation.CJZXReserva
 import com.zalnonix.diandianclient.main.params.TripLineParams;
 import com.kelin.mvvmlight.messenger.Messenger;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 /**
  * The destination comes back from LineNewEndCityActivity as the Messenger message "cjzx_end_city"; the runs of the
- * route for today then load, and a tap books one on the reservation screen.
+ * route for today and tomorrow then load, and a tap books one on the reservation screen.
  */
 public class ChengjiNewFragViewModel extends BaseViewModel<FragChengjiNewBinding, ChengjiNewFragView> {
     public static final int REQUEST_END_CITY = 601;
@@ -91,16 +96,33 @@ public class ChengjiNewFragViewModel extends BaseViewModel<FragChengjiNewBinding
     }
 
     private void loadLines() {
+        loadLines(0, new ArrayList<>());
+    }
+
+    /** The runs of today from now on, then tomorrow's, every car size, by departure. */
+    private void loadLines(int day, List<CityLineBean> lines) {
         CjLineCityParm parm = new CjLineCityParm();
         parm.setStartAdCode(mStart.getStartAdCode());
         parm.setEndAdCode(mEnd.getAdCode());
-        parm.setStartDate(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd")));
-        RetrofitRequest.getInstance().getCityLine(this, parm, new RetrofitRequest.ResultListener<List<CityLineBean>>() {
+        parm.setStartDate(TimeUtils.millis2String(System.currentTimeMillis() + day * TimeConstants.DAY, "yyyy-MM-dd"));
+        RetrofitRequest.getInstance().getCityLineContent(this, parm, new RetrofitRequest.ResultListener<CJContentBean>() {
             @Override
-            public void onSuccess(Result<List<CityLineBean>> result) {
-                List<CityLineBean> lines = result.getData();
+            public void onSuccess(Result<CJContentBean> result) {
+                CJContentBean content = result.getData();
+                List<CityLineBean> runs = new ArrayList<>();
+                for (List<CityLineBean> size : Arrays.asList(content.getFiveCar(), content.getSixCar(), content.getSevenCar())) {
+                    if (size != null) {
+                        runs.addAll(size);
+                    }
+                }
+                Collections.sort(runs, (a, b) -> a.getStartTime().compareTo(b.getStartTime()));
+                lines.addAll(runs);
+                if (day == 0) {
+                    loadLines(1, lines);
+                    return;
+                }
                 mLineAdapter.setData(lines);
-                getmBinding().tvDataEmpty.setVisibility(lines == null || lines.isEmpty() ? View.VISIBLE : View.GONE);
+                getmBinding().tvDataEmpty.setVisibility(lines.isEmpty() ? View.VISIBLE : View.GONE);
             }
         });
     }

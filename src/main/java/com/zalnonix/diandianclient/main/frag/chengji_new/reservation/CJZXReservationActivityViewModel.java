@@ -39,6 +39,7 @@ import com.zalnonix.diandianclient.main.bean.StartContentBean;
 import com.zalnonix.diandianclient.main.bean.TripLineBean;
 import com.zalnonix.diandianclient.main.clientselect.SelectClientActivity;
 import com.zalnonix.diandianclient.main.frag.chengji.adapter.TakeSelectSeatAdapter;
+import com.zalnonix.diandianclient.main.frag.chengji.bean.CJContentBean;
 import com.zalnonix.diandianclient.main.frag.chengji.bean.CityLineBean;
 import com.zalnonix.diandianclient.main.frag.chengji.city.end.LineEndCityActivity;
 import com.zalnonix.diandianclient.main.frag.chengji.params.CjLineCityParm;
@@ -51,6 +52,7 @@ import com.zalnonix.diandianclient.main.params.TripLineParams;
 import com.kelin.mvvmlight.messenger.Messenger;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 
@@ -180,16 +182,24 @@ public class CJZXReservationActivityViewModel extends BaseViewModel<ViewDataBind
         mClientPhone.set(phone);
     }
 
-    /** Another destination city from LineEndCityActivity: books today's first run there. */
+    /** Another destination city from LineEndCityActivity: books the first run there on the same day. */
     public void setEndCity(EndCityBean city) {
         CjLineCityParm parm = new CjLineCityParm();
         parm.setStartAdCode(mStart.getStartAdCode());
         parm.setEndAdCode(city.getAdCode());
-        parm.setStartDate(TimeUtils.getNowString(TimeUtils.getSafeDateFormat("yyyy-MM-dd")));
-        RetrofitRequest.getInstance().getCityLine(this, parm, new RetrofitRequest.ResultListener<List<CityLineBean>>() {
+        parm.setStartDate(mLine.getStartTime().substring(0, 10));
+        RetrofitRequest.getInstance().getCityLineContent(this, parm, new RetrofitRequest.ResultListener<CJContentBean>() {
             @Override
-            public void onSuccess(Result<List<CityLineBean>> result) {
-                if (result.getData() == null || result.getData().isEmpty()) {
+            public void onSuccess(Result<CJContentBean> result) {
+                CityLineBean first = null;
+                for (List<CityLineBean> size : Arrays.asList(result.getData().getFiveCar(), result.getData().getSixCar(), result.getData().getSevenCar())) {
+                    for (int i = 0; size != null && i < size.size(); i++) {
+                        if (first == null || size.get(i).getStartTime().compareTo(first.getStartTime()) < 0) {
+                            first = size.get(i);
+                        }
+                    }
+                }
+                if (first == null) {
                     getmView().showTip("暂无前往" + city.getCityName() + "的线路");
                     return;
                 }
@@ -198,7 +208,7 @@ public class CJZXReservationActivityViewModel extends BaseViewModel<ViewDataBind
                 mEndCity.setAdCode(city.getAdCode());
                 mEndPoint = null;
                 mChooseEndAddress.set("请选择下车点");
-                setLine(result.getData().get(0));
+                setLine(first);
             }
         });
     }
