@@ -26,15 +26,18 @@ public class ActivitySelectClientBindingImpl extends ActivitySelectClientBinding
     }
 
     public ActivitySelectClientBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
-    // views: binding_5 opens the contacts, binding_6 clears the history
+    // views: binding_5 opens the contacts, binding_6 clears the history, binding_7 confirms
     @NonNull
     private final android.view.View mboundView5;
     @NonNull
     private final android.view.View mboundView6;
+    @NonNull
+    private final android.view.View mboundView7;
     private final android.view.View.OnClickListener mCallback5;
     private final android.view.View.OnClickListener mCallback6;
+    private final android.view.View.OnClickListener mCallback7;
     private ActivitySelectClientBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.zalnonix.common.ui.widget.xrecyclerview.XRecyclerView) bindings[4]
@@ -46,9 +49,12 @@ public class ActivitySelectClientBindingImpl extends ActivitySelectClientBinding
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.view.View) bindings[6];
         this.mboundView6.setTag(null);
+        this.mboundView7 = (android.view.View) bindings[7];
+        this.mboundView7.setTag(null);
         setRootTag(root);
         mCallback5 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 5);
         mCallback6 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 6);
+        mCallback7 = new com.zalnonix.diandianclient.generated.callback.OnClickListener(this, 7);
         invalidateAll();
     }
 
@@ -98,6 +104,7 @@ public class ActivitySelectClientBindingImpl extends ActivitySelectClientBinding
         if ((dirtyFlags & 0x2L) != 0) {
             this.mboundView5.setOnClickListener(mCallback5);
             this.mboundView6.setOnClickListener(mCallback6);
+            this.mboundView7.setOnClickListener(mCallback7);
         }
     }
 
@@ -107,6 +114,7 @@ public class ActivitySelectClientBindingImpl extends ActivitySelectClientBinding
         if (viewModel == null) return;
         if (sourceId == 5) viewModel.contactClick();
         else if (sourceId == 6) viewModel.historyClearClick();
+        else if (sourceId == 7) viewModel.sureClick();
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;

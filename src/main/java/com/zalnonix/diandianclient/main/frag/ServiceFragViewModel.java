@@ -46,10 +46,14 @@ public abstract class ServiceFragViewModel<B extends ViewDataBinding> extends Ba
 
             @Override
             public void onCancelClick(View view) {
+                mTimePicker.dismiss();
             }
 
+            /** The picker's own layout has the confirm button: it hands the chosen time on. */
             @Override
             public void onSureClick(View view) {
+                mTimePicker.returnData();
+                mTimePicker.dismiss();
             }
         });
     }

@@ -27,6 +27,8 @@ public class BusSelectFreqActivityViewModel extends BaseViewModel<ActivityBusSel
     private static final int DAYS = 7;
     private final BusFreqDateAdapter dateAdapter = new BusFreqDateAdapter();
     private final BusFreqDataAdapter freqAdapter = new BusFreqDataAdapter();
+    /** The day shown; an answer for another day that comes late is dropped. */
+    private Date mDate;
 
     public BusSelectFreqActivityViewModel(ActivityBusSelectFreqBinding mBinding, BusSelectFreqActivityView view) {
         super(mBinding, view);
@@ -60,6 +62,7 @@ public class BusSelectFreqActivityViewModel extends BaseViewModel<ActivityBusSel
     }
 
     private void loadData(Date date) {
+        mDate = date;
         BusSpecialLineBean line = getmView().getBusSpecialLineBean();
         DriverLineBySearchParams params = new DriverLineBySearchParams();
         params.setStartAdCode(line.getStartAdCode());
@@ -69,7 +72,7 @@ public class BusSelectFreqActivityViewModel extends BaseViewModel<ActivityBusSel
         RetrofitRequest.getInstance().getDriverLineBySearch(this, params, new RetrofitRequest.ResultListener<List<BusFreqDataBean>>() {
             @Override
             public void onSuccess(Result<List<BusFreqDataBean>> result) {
-                freqAdapter.setData(result.getData());
+                if (date == mDate) freqAdapter.setData(result.getData());
             }
         });
     }
