@@ -21,6 +21,15 @@ import backend.BackendServer;
  * URL_ROOT setting pointed at it, and raw gateway and control calls for setting up state.
  */
 public final class Backend {
+    /** The app as on a phone: external storage mounted, so its file paths (photos, crash logs) are set. */
+    public static class MountedApp extends com.zalnonix.diandianclient.app.ClientApplication {
+        @Override
+        public void onCreate() {
+            org.robolectric.shadows.ShadowEnvironment.setExternalStorageState(android.os.Environment.MEDIA_MOUNTED);
+            super.onCreate();
+        }
+    }
+
     private static BackendServer server;
     private static final AtomicInteger PHONES = new AtomicInteger();
     private static final Gson GSON = new Gson();

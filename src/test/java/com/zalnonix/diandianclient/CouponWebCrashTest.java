@@ -3,7 +3,6 @@ package com.zalnonix.diandianclient;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
-import android.os.Environment;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +20,6 @@ import com.kelin.mvvmlight.messenger.Messenger;
 import com.zalnonix.common.Preference.PreferenceImpl;
 import com.zalnonix.common.http.Result;
 import com.zalnonix.common.ui.web.WebviewActivity;
-import com.zalnonix.diandianclient.app.ClientApplication;
 import com.zalnonix.diandianclient.app.Constant.FilePath;
 import com.zalnonix.diandianclient.database.DBHelper;
 import com.zalnonix.diandianclient.http.RetrofitRequest;
@@ -42,7 +40,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowWebView;
 
@@ -233,14 +230,6 @@ public class CouponWebCrashTest {
     }
 
     /** Crashes as the app's own handler takes them, with external storage present (FilePath.CRASH set). */
-    public static class MountedApp extends ClientApplication {
-        @Override
-        public void onCreate() {
-            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-            super.onCreate();
-        }
-    }
-
     private static void crash(String message) throws Exception {
         Method handle = CrashHandler.class.getDeclaredMethod("handleException", Throwable.class);
         handle.setAccessible(true);
@@ -249,7 +238,7 @@ public class CouponWebCrashTest {
 
     /** J45: each crash is written to the crash folder; it is uploaded once within 30 seconds, again after. */
     @Test
-    @Config(application = MountedApp.class)
+    @Config(application = Backend.MountedApp.class)
     public void crashIsWrittenAndUploadedOnceWithinItsWindow() throws Exception {
         String phone = Backend.loggedIn();
         crash("first crash");

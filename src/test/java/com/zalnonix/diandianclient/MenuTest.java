@@ -8,7 +8,6 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.net.Uri;
-import android.os.Environment;
 import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
@@ -26,7 +25,6 @@ import com.kelin.mvvmlight.messenger.Messenger;
 import com.zalnonix.common.Preference.PreferenceImpl;
 import com.zalnonix.common.constant.PermissionCode;
 import com.zalnonix.common.ui.web.WebviewActivity;
-import com.zalnonix.diandianclient.app.ClientApplication;
 import com.zalnonix.diandianclient.database.DBHelper;
 import com.zalnonix.diandianclient.http.Api;
 import com.zalnonix.diandianclient.kt.main.MainAct;
@@ -52,7 +50,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -72,17 +69,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 /** Issue 10: profile (J30), real-name certification (J31) and settings (J32) against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MenuTest.MountedApp.class)
+@Config(application = Backend.MountedApp.class)
 public class MenuTest {
-    /** The app as on a phone: external storage mounted, so its file paths (photos) are set. */
-    public static class MountedApp extends ClientApplication {
-        @Override
-        public void onCreate() {
-            ShadowEnvironment.setExternalStorageState(Environment.MEDIA_MOUNTED);
-            super.onCreate();
-        }
-    }
-
     private static final String ID = "11010519491231002X";
     private final Application app = ApplicationProvider.getApplicationContext();
     private final List<String> sent = new ArrayList<>();
