@@ -84,7 +84,6 @@ public final class BackendServer {
                 JsonObject req = body.length == 0 ? new JsonObject() : G.fromJson(new String(body, StandardCharsets.UTF_8), JsonObject.class);
                 Map<String, String> headers = new TreeMap<>(String.CASE_INSENSITIVE_ORDER);
                 ex.getRequestHeaders().forEach((k, v) -> headers.put(k, v.isEmpty() ? null : v.get(0)));
-                if (System.getProperty("dbg.backend") != null || true) System.out.println("DBGB " + System.currentTimeMillis() % 100000 + " " + s(req, "service") + "." + s(req, "method") + " " + req.get("args"));
                 send(ex, 200, "application/json", G.toJson(gateway(s(req, "service") + "." + s(req, "method"),
                         new Call(store, req.has("args") && req.get("args").isJsonArray() ? req.getAsJsonArray("args") : null, headers, base))));
             } else if (path.contains("/control/")) {

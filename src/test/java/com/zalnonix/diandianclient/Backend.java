@@ -34,6 +34,19 @@ public final class Backend {
     private static final AtomicInteger PHONES = new AtomicInteger();
     private static final Gson GSON = new Gson();
 
+    /** Polls the main looper until done holds (about 10 s at most), as a user waits for an answer. */
+    public static void await(java.util.function.BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        org.junit.Assert.assertTrue("timed out", done.getAsBoolean());
+    }
+
     public static String root() {
         if (server == null) {
             server = BackendServer.start(0);

@@ -41,8 +41,8 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
+import static com.zalnonix.diandianclient.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -55,17 +55,6 @@ public class BookingTest {
     /** Next to 合肥市人民政府 in the maps stand-in's places. */
     private static final LatLng CENTRE = new LatLng(31.8206, 117.2272);
 
-    static void await(BooleanSupplier done) {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue("timed out; last tip: " + ShadowToast.getTextOfLatestToast(), done.getAsBoolean());
-    }
 
     @Before
     public void pointAtBackend() {

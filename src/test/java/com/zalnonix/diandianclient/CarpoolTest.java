@@ -105,7 +105,7 @@ public class CarpoolTest {
         PreferenceImpl.getClientPreference().setUserName(phone);
         MainVm vm = new MainVm();
         vm.getUserInfo();
-        TransportTest.await(() -> vm.getPersonData().getValue() != null);
+        Backend.await(() -> vm.getPersonData().getValue() != null);
         DBHelper.getInstance().insertOrUpdatePersonal(vm.getPersonData().getValue());
     }
 
@@ -179,7 +179,7 @@ public class CarpoolTest {
     }
 
     private Intent nextIntent(Class<? extends Activity> type) {
-        TransportTest.await(() -> shadowOf(app).peekNextStartedActivity() != null);
+        Backend.await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent intent = shadowOf(app).getNextStartedActivity();
         assertEquals(type.getName(), intent.getComponent().getClassName());
         return intent;
@@ -204,7 +204,7 @@ public class CarpoolTest {
     private static View shown(Activity activity, String text) {
         View root = activity.getWindow().getDecorView();
         try {
-            TransportTest.await(() -> {
+            Backend.await(() -> {
                 layout(root);
                 return find(root, text) != null;
             });
@@ -254,7 +254,7 @@ public class CarpoolTest {
 
     private static void awaitTip(String text) {
         try {
-            TransportTest.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+            Backend.await(() -> text.equals(ShadowToast.getTextOfLatestToast()));
         } catch (AssertionError e) {
             assertEquals(text, ShadowToast.getTextOfLatestToast());
         }
@@ -279,7 +279,7 @@ public class CarpoolTest {
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(result);
         Dialog loading = ShadowDialog.getLatestDialog();
         assertFalse(loading == sheet);
-        TransportTest.await(() -> !loading.isShowing());
+        Backend.await(() -> !loading.isShowing());
     }
 
     /** Fills the photo slots with these labels, one after the other. */
@@ -360,7 +360,7 @@ public class CarpoolTest {
     private MatchListActivity matchList(MainActivity main, String from) {
         RecyclerView trips = main.findViewById(R.id.xrv_trip);
         View[] row = new View[1];
-        TransportTest.await(() -> {
+        Backend.await(() -> {
             layout(main.getWindow().getDecorView());
             for (int i = 0; i < trips.getChildCount(); i++) {
                 TextView start = trips.getChildAt(i).findViewById(R.id.tv_start);
@@ -404,7 +404,7 @@ public class CarpoolTest {
         tap(popup().getContentView().findViewById(R.id.btn_kuaiche));
         assertEquals(1, nextIntent(MainActivity.class).getIntExtra("service_type_new", 0));
         assertTrue(list.isFinishing());
-        TransportTest.await(() -> "5".equals(trip(me[1], express).get("tripStatus").getAsString()));
+        Backend.await(() -> "5".equals(trip(me[1], express).get("tripStatus").getAsString()));
     }
 
     @Test
@@ -513,7 +513,7 @@ public class CarpoolTest {
         awaitTip(ResUtils.getString(R.string.tip_submit_verify_success));
         assertTrue(step.isFinishing());
         assertEquals("1", driverStatus(me[1]));
-        TransportTest.await(() -> DBHelper.getInstance().getLoginPerson(me[0]).getSfcDriverId() > 0);
+        Backend.await(() -> DBHelper.getInstance().getLoginPerson(me[0]).getSfcDriverId() > 0);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         ShadowLooper.idleMainLooper();
         assertTrue(face.isFinishing());
@@ -544,7 +544,7 @@ public class CarpoolTest {
                 Backend.gateway(me[1], "accessSystem", "getUserByToken", me[1], "").getAsJsonObject("data").get("sfcDriverId").getAsInt()).getAsJsonObject("data");
         assertEquals(ID, record.get("driverIdcard").getAsString());
         assertTrue(record.getAsJsonObject("driverLicense").get("driverPhoto").getAsString().startsWith(Backend.root()));
-        TransportTest.await(() -> DBHelper.getInstance().getLoginPerson(me[0]).getSfcDriverId() > 0);
+        Backend.await(() -> DBHelper.getInstance().getLoginPerson(me[0]).getSfcDriverId() > 0);
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
@@ -606,7 +606,7 @@ public class CarpoolTest {
 
     /** The popup the screen shows last, once it shows. */
     private PopupWindow popup() {
-        TransportTest.await(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
+        Backend.await(() -> shadowOf(app).getLatestPopupWindow() != null && shadowOf(app).getLatestPopupWindow().isShowing());
         return shadowOf(app).getLatestPopupWindow();
     }
 
@@ -635,7 +635,7 @@ public class CarpoolTest {
         tap(centre.getmViewModel().getmBinding().tvOwnerCertificate);
         OwnerActivity step = next(OwnerActivity.class);
         ActivityOwnerBinding b = step.getmViewModel().getmBinding();
-        TransportTest.await(() -> ID.equals(b.edtIdCard.getText().toString()));
+        Backend.await(() -> ID.equals(b.edtIdCard.getText().toString()));
         b.edtIdCard.setText(ID.substring(0, 17));
         press(b.btnNext);
         assertEquals(View.VISIBLE, b.tvIdcardError.getVisibility());
@@ -661,7 +661,7 @@ public class CarpoolTest {
         Messenger.getDefault().send(model, "4");
         tap(b.tvCarColor);
         tap(popup().getContentView().findViewById(R.id.tv_sure));
-        TransportTest.await(() -> "皖".equals(b.edtCarPlate.getText().toString()));
+        Backend.await(() -> "皖".equals(b.edtCarPlate.getText().toString()));
 
         String plateError = ResUtils.getString(R.string.tip_car_plate_error), seatError = ResUtils.getString(R.string.tip_input_load_number_error);
         b.edtLoadNumber.setText("5");

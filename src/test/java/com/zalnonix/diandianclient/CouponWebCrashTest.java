@@ -122,12 +122,12 @@ public class CouponWebCrashTest {
         String token = PreferenceImpl.getClientPreference().getToken();
         start();
         Messenger.getDefault().sendNoMsg("7");
-        TransportTest.await(() -> DBHelper.getInstance().getLoginPerson(phone) != null);
-        TransportTest.await(() -> packets().size() == 4);
+        Backend.await(() -> DBHelper.getInstance().getLoginPerson(phone) != null);
+        Backend.await(() -> packets().size() == 4);
 
         Dialog first = packets().get(0);
         first.findViewById(R.id.giv_open).performClick();
-        TransportTest.await(() -> showing(R.id.tv_see_coupon) != null);
+        Backend.await(() -> showing(R.id.tv_see_coupon) != null);
         assertFalse(first.isShowing());
         assertEquals(3, packets().size());
         Dialog won = showing(R.id.tv_see_coupon);
@@ -153,7 +153,7 @@ public class CouponWebCrashTest {
         RetrofitRequest.getInstance().getActivityList(new RetrofitRequest.ResultListener<List<HomeActivityBean>>() {
             @Override public void onSuccess(Result<List<HomeActivityBean>> result) { list.addAll(result.getData()); }
         });
-        TransportTest.await(() -> !list.isEmpty());
+        Backend.await(() -> !list.isEmpty());
         HomeActivityBean random = list.get(1);
         assertEquals(2, random.getCouponType());
 
@@ -162,7 +162,7 @@ public class CouponWebCrashTest {
             @Override public void onOK(View v, HomeActivityBean bean) { }
         });
         showing(R.id.tv_cancel).findViewById(R.id.tv_type).performClick();
-        TransportTest.await(() -> showing(R.id.btn_get) != null);
+        Backend.await(() -> showing(R.id.btn_get) != null);
         Dialog shown = showing(R.id.btn_get);
         assertEquals("随机立减", text(shown, R.id.tv_title));
         assertEquals("随机券领取成功", text(shown, R.id.tv_type));
@@ -242,7 +242,7 @@ public class CouponWebCrashTest {
     public void crashIsWrittenAndUploadedOnceWithinItsWindow() throws Exception {
         String phone = Backend.loggedIn();
         crash("first crash");
-        TransportTest.await(() -> logs("crash", "phoneNumber", phone).size() == 1);
+        Backend.await(() -> logs("crash", "phoneNumber", phone).size() == 1);
         JsonObject up = logs("crash", "phoneNumber", phone).get(0);
         assertEquals("1", up.get("accountType").getAsString());
         assertEquals("txt", up.get("fileType").getAsString());
@@ -251,7 +251,7 @@ public class CouponWebCrashTest {
         crash("second crash");
         PreferenceImpl.getDriverPreference().put("crashTime", System.currentTimeMillis() - 31000);
         crash("third crash");
-        TransportTest.await(() -> logs("crash", "phoneNumber", phone).size() >= 2);
+        Backend.await(() -> logs("crash", "phoneNumber", phone).size() >= 2);
         Set<String> uploaded = new HashSet<>();
         for (JsonObject o : logs("crash", "phoneNumber", phone)) {
             Matcher m = Pattern.compile("IllegalStateException: (\\w+) crash").matcher(fetch(o.get("url").getAsString()));
@@ -270,7 +270,7 @@ public class CouponWebCrashTest {
     public void userActionReachesTheServer() {
         String phone = Backend.loggedIn();
         UserInfoUtils.setUserInfo("订单状态: 司机已接单");
-        TransportTest.await(() -> !logs("action", "accoutPhone", phone).isEmpty());
+        Backend.await(() -> !logs("action", "accoutPhone", phone).isEmpty());
         JsonObject o = logs("action", "accoutPhone", phone).get(0);
         assertEquals("订单状态: 司机已接单", o.get("accoutLog").getAsString());
         assertEquals("1", o.get("accoutType").getAsString());
@@ -287,12 +287,12 @@ public class CouponWebCrashTest {
         Backend.gateway(token, "couponApi", "saveMemberCoupon4New", Map.of("activityId", 1, "memberId", member));
         Backend.gateway(token, "couponApi", "saveMemberCoupon4New", Map.of("activityId", 2, "memberId", member));
         MainAct main = start();
-        TransportTest.await(() -> packets().size() == 3);
+        Backend.await(() -> packets().size() == 3);
         for (Dialog d : packets()) d.findViewById(R.id.iv_cancel).performClick();
         assertTrue(packets().isEmpty());
 
         Backend.gateway(token, "couponApi", "saveMemberCoupon4New", Map.of("activityId", 2, "memberId", member));
         main.joinActivity();
-        TransportTest.await(() -> packets().size() == 2);
+        Backend.await(() -> packets().size() == 2);
     }
 }

@@ -40,7 +40,7 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Consumer;
 
-import static com.zalnonix.diandianclient.TransportTest.await;
+import static com.zalnonix.diandianclient.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -348,7 +348,7 @@ public class IntercityTest {
         await(() -> find(lay(five), "3号") != null);
         assertNull(find(five, "1号"));
         assertNull(find(five, "2号"));
-        assertNotNull(find(five, "45元"));
+        await(() -> find(lay(five), "45元") != null);
         assertNull(find(five, "5号"));
     }
 

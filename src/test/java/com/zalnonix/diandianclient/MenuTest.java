@@ -86,7 +86,7 @@ public class MenuTest {
         token = PreferenceImpl.getClientPreference().getToken();
         MainVm vm = new MainVm();
         vm.getUserInfo();
-        TransportTest.await(() -> vm.getPersonData().getValue() != null);
+        Backend.await(() -> vm.getPersonData().getValue() != null);
         CustomHelpKt.init(vm.getPersonData().getValue(), app);
         for (String t : new String[]{"3", "login_out"}) Messenger.getDefault().register(this, t, () -> sent.add(t));
     }
@@ -150,7 +150,7 @@ public class MenuTest {
     @Test
     public void editProfile() {
         PersonEditActivity edit = open(PersonEditActivity.class);
-        TransportTest.await(() -> text(edit, R.id.tv_wx).equals("未绑定"));
+        Backend.await(() -> text(edit, R.id.tv_wx).equals("未绑定"));
         assertEquals("用户" + phone.substring(7), text(edit, R.id.edt_nick_name));
         assertEquals("男", text(edit, R.id.tv_sex));
         assertEquals("未认证", text(edit, R.id.tv_certificate));
@@ -160,7 +160,7 @@ public class MenuTest {
         ImageView head = edit.findViewById(R.id.img_head);
         int placeholder = head.getDrawable().getIntrinsicWidth();
         takePhoto(edit);
-        TransportTest.await(() -> head.getDrawable().getIntrinsicWidth() != placeholder);
+        Backend.await(() -> head.getDrawable().getIntrinsicWidth() != placeholder);
         type(edit, R.id.edt_nick_name, "小周");
         type(edit, R.id.edt_profession, "教师");
         type(edit, R.id.edt_signature, "早出晚归");
@@ -168,7 +168,7 @@ public class MenuTest {
         pick(1);
         assertEquals("女", text(edit, R.id.tv_sex));
         edit.findViewById(R.id.right_tv).performClick();
-        TransportTest.await(edit::isFinishing);
+        Backend.await(edit::isFinishing);
 
         JsonObject u = user();
         assertEquals("小周", u.get("nickName").getAsString());
@@ -238,18 +238,18 @@ public class MenuTest {
     @Test
     public void wechatRow() {
         PersonEditActivity edit = open(PersonEditActivity.class);
-        TransportTest.await(() -> text(edit, R.id.tv_wx).equals("未绑定"));
+        Backend.await(() -> text(edit, R.id.tv_wx).equals("未绑定"));
         System.setProperty("wx.profile", "{\"code\":\"c-" + phone + "\"}");
         try {
             edit.findViewById(R.id.tv_wx).performClick();
-            TransportTest.await(() -> text(edit, R.id.tv_wx).equals("已绑定"));
+            Backend.await(() -> text(edit, R.id.tv_wx).equals("已绑定"));
         } finally {
             System.clearProperty("wx.profile");
         }
         assertTrue(user().has("unionId"));
         edit.findViewById(R.id.tv_wx).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-        TransportTest.await(() -> text(edit, R.id.tv_wx).equals("未绑定"));
+        Backend.await(() -> text(edit, R.id.tv_wx).equals("未绑定"));
         assertFalse(user().has("unionId"));
     }
 
@@ -260,7 +260,7 @@ public class MenuTest {
         type(cert, R.id.edt_real_name, "张三");
         type(cert, R.id.edt_id_card, ID);
         cert.findViewById(R.id.btn_certificate).performClick();
-        TransportTest.await(() -> "认证成功".equals(toast()));
+        Backend.await(() -> "认证成功".equals(toast()));
         assertEquals(ID, user().get("idCard").getAsString());
         assertEquals("张三", user().get("realName").getAsString());
         assertEquals(ID, DBHelper.getInstance().getLoginPerson(phone).getIdCard());
@@ -307,20 +307,20 @@ public class MenuTest {
         assertFalse(PreferenceImpl.getClientPreference().getBoolean("LUK_ENABLE", true));
         assertFalse(PreferenceImpl.getClientPreference().getBoolean("VOICE_ENABLE", true));
         assertFalse(PreferenceImpl.getClientPreference().getBoolean("NAVI_VOICE_ENABLE", true));
-        TransportTest.await(() -> user().has("realTimeTraffic") && user().has("voicePrompt"));
+        Backend.await(() -> user().has("realTimeTraffic") && user().has("voicePrompt"));
         assertEquals(1, user().get("realTimeTraffic").getAsInt());
         assertEquals(1, user().get("voicePrompt").getAsInt());
         traffic.performClick();
-        TransportTest.await(() -> user().get("realTimeTraffic").getAsInt() == 0);
+        Backend.await(() -> user().get("realTimeTraffic").getAsInt() == 0);
         assertTrue(PreferenceImpl.getClientPreference().getBoolean("LUK_ENABLE", false));
 
         set.findViewById(R.id.tv_version_update).performClick();
-        TransportTest.await(() -> "当前已是最新版本".equals(toast()));
+        Backend.await(() -> "当前已是最新版本".equals(toast()));
         Backend.control("version", Map.of("appType", "1", "version", 99, "versionNo", "9.9.9",
                 "filePath", Backend.root() + "files/app.apk", "coerce", "1", "remark", "修复已知问题"));
         // a second screen: the first one ignores a tap within a second of the last
         open(SettingActivity.class).findViewById(R.id.tv_version_update).performClick();
-        TransportTest.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        Backend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         Dialog update = ShadowDialog.getLatestDialog();
         assertEquals("修复已知问题", ((TextView) update.findViewById(R.id.tv_tip)).getText().toString());
         assertEquals(View.GONE, update.findViewById(R.id.iv_cancel).getVisibility());
@@ -352,13 +352,13 @@ public class MenuTest {
         assertNotNull(app.getSharedPreferences("jpush_alias", 0).getString("alias", null));
         set.findViewById(R.id.tv_login_out).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_ok).performClick();
-        TransportTest.await(() -> "已退出登录".equals(toast()));
+        Backend.await(() -> "已退出登录".equals(toast()));
         assertEquals("", PreferenceImpl.getClientPreference().getToken());
         assertFalse(PreferenceImpl.getClientPreference().getIsLogin());
         assertNull(app.getSharedPreferences("jpush_alias", 0).getString("alias", null));
         assertEquals(List.of("login_out"), sent);
         assertEquals(403, Backend.gateway(token, "accessSystem", "getUserByToken", token, "").get("code").getAsInt());
-        TransportTest.await(() -> journal() != null);
+        Backend.await(() -> journal() != null);
         JsonObject journal = journal();
         assertEquals("用户" + phone.substring(7), journal.get("userName").getAsString());
         assertEquals("1", journal.get("accountType").getAsString());

@@ -69,7 +69,11 @@ public class StartApp {
             }
             Class<? extends Activity> cls = Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class);
             activity = Robolectric.buildActivity(cls, next).setup().get();
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            for (int t = 0; t < 30; t++) {
+                // Lets the screen's requests and the location fix come back, as a user waits.
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
             show(activity, n++);
         }
         server.stop();
