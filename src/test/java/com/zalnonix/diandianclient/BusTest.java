@@ -143,7 +143,11 @@ public class BusTest {
     /** Hot line 合肥—南京, tomorrow's departure at the time: the create-order screen. */
     private static BusCreateOrderActivity orderScreen(String time) {
         MainActivity main = openBus();
-        tap(main, "南京市");
+        // The airport page has a line from 南京市 too: tap the hot page's row.
+        Fragment bus = main.getSupportFragmentManager().findFragmentById(R.id.fl_frag);
+        View hot = bus.getChildFragmentManager().getFragments().stream().filter(f -> f instanceof HotLineFrag).findFirst().get().getView();
+        await(() -> root(main) != null && find(hot, "南京市") != null);
+        click(find(hot, "南京市"));
         BusSelectFreqActivity freq = next(main, BusSelectFreqActivity.class);
         tap(freq, tomorrow("MM-dd"));
         tap(freq, tomorrow("yyyy-MM-dd") + " " + time);
@@ -237,7 +241,7 @@ public class BusTest {
         tap(main, "热门专线");
         assertEquals(0, ((ViewPager) main.findViewById(R.id.view_pager)).getCurrentItem());
 
-        tap(main, "南京市");
+        click(find(hot, "南京市"));
         BusSelectFreqActivity freq = next(main, BusSelectFreqActivity.class);
         tap(freq, tomorrow("MM-dd"));
         // 合肥—南京 leaves at 08:00, 12:00 and 16:30 for 65 yuan.

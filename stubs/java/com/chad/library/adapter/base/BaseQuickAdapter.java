@@ -13,12 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
-    private static final int IDLE = 0, LOADING = 1, FAIL = 2;
     protected final int mLayoutResId;
     protected List<T> mData;
-    private RequestLoadMoreListener loadMoreListener;
     private OnItemClickListener onItemClickListener;
-    private int loadMoreState = IDLE;
 
     public BaseQuickAdapter(@LayoutRes int layoutResId, List<T> data) {
         mLayoutResId = layoutResId;
@@ -45,18 +42,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         onItemClickListener = listener;
     }
 
-    public void setOnLoadMoreListener(RequestLoadMoreListener listener) {
-        loadMoreListener = listener;
-    }
-
-    /** The page arrived: the next scroll to the end asks for another one. */
+    /** End of a page load; the app's lists page through SmartRefreshLayout, so nothing more to do here. */
     public void loadMoreComplete() {
-        loadMoreState = IDLE;
     }
 
-    /** The page failed: no further request until loadMoreComplete. */
+    /** A failed page load; as loadMoreComplete, the refresh layout shows it. */
     public void loadMoreFail() {
-        loadMoreState = FAIL;
     }
 
     @Override
@@ -82,17 +73,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     @Override
     public void onBindViewHolder(@NonNull K holder, int position) {
         convert(holder, mData.get(position));
-        if (position == getItemCount() - 1 && loadMoreListener != null && loadMoreState == IDLE) {
-            loadMoreState = LOADING;
-            holder.itemView.post(loadMoreListener::onLoadMoreRequested);
-        }
     }
 
     public interface OnItemClickListener {
         void onItemClick(BaseQuickAdapter adapter, View view, int position);
-    }
-
-    public interface RequestLoadMoreListener {
-        void onLoadMoreRequested();
     }
 }
