@@ -248,8 +248,7 @@ public class IntercityTest {
         assertEquals("5座车", text(reservation, R.id.tv_car));
         assertEquals("车费 75.00元", text(reservation, R.id.tv_distance_price));
         View plan = seats(reservation);
-        await(() -> find(lay(plan), "1号") != null);
-        for (String price : new String[]{"82.50元", "75.00元"}) assertNotNull(price, find(plan, price));
+        await(() -> find(lay(plan), "1号") != null && find(plan, "82.50元") != null && find(plan, "75.00元") != null);
         tap(plan, "1号");
         tap(plan, "2号");
         assertNull(find(lay(plan), "1号"));
@@ -335,9 +334,8 @@ public class IntercityTest {
         CJZXReservationActivity seven = run("南京市", "玄武区", "09:00");
         assertEquals("7座车", text(seven, R.id.tv_car));
         View plan = seats(seven);
-        await(() -> find(lay(plan), "6号") != null);
+        await(() -> find(lay(plan), "6号") != null && find(plan, "67.50元") != null);
         assertNull(find(plan, "7号"));
-        assertNotNull(find(plan, "67.50元"));
 
         View six = seats(run("南京市", "玄武区", "11:30"));
         await(() -> find(lay(six), "5号") != null);

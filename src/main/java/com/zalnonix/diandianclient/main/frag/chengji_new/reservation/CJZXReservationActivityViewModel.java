@@ -130,6 +130,10 @@ public class CJZXReservationActivityViewModel extends BaseViewModel<ViewDataBind
             public void onSuccess(Result<CJZXSeatPrice> result) {
                 mSeatPrice = result.getData();
                 updateFee();
+                if (mSeatAdapter != null && mSeatPrice != null) {
+                    mSeatAdapter.setPrice(String.valueOf(mLine.getPrice()), mSeatPrice);
+                    mSeatAdapter.setSelectSeat(mSeats);
+                }
             }
         });
     }
