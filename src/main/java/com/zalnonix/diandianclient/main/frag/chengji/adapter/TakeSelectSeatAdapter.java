@@ -119,7 +119,7 @@ public class TakeSelectSeatAdapter extends BaseRecyclerViewAdapter<String> {
      * Returns the amount text without the "元" suffix. The result depends on getPriceFlag, seatNum
      * and the seat position.
      */
-    private String getPrice(String price, int position) {
+    public String getPrice(String price, int position) {
         String strPrice = "";
 
         // Flag 1 treats each seat field as a percentage of the base price. For example, "80" with

@@ -146,18 +146,9 @@ public class CJZXReservationActivityViewModel extends BaseViewModel<ViewDataBind
         return ss;
     }
 
-    /** One seat's fare by the rules TakeSelectSeatAdapter shows: flag 1 a percentage of the price, flag 2 a fixed fare. */
+    /** One seat's fare as the seat plan shows it (seats are chosen only there). */
     private double seatPrice(int position) {
-        CJZXSeatPrice p = mSeatPrice;
-        if (p == null || (p.getPriceFlag() != 1 && p.getPriceFlag() != 2)) {
-            return mLine.getPrice();
-        }
-        String[] prices = mLine.getSeatNum() == 5 ? new String[]{p.getFivePriceOne(), p.getFivePriceTwo(), p.getFivePriceThree(), p.getFivePriceFour()}
-                : mLine.getSeatNum() == 6 ? new String[]{p.getSixPriceOne(), p.getSixPriceTwo(), p.getSixPriceThree(), p.getSixPriceFour(), p.getSixPriceFive()}
-                : mLine.getSeatNum() == 7 ? new String[]{p.getSevenPriceOne(), p.getSevenPriceTwo(), p.getSevenPriceThree(), p.getSevenPriceFour(), p.getSevenPriceFive(), p.getSevenPriceSix()}
-                : new String[0];
-        double value = position <= prices.length && !TextUtils.isEmpty(prices[position - 1]) ? Double.parseDouble(prices[position - 1]) : 0;
-        return p.getPriceFlag() == 1 ? value / 100 * mLine.getPrice() : value;
+        return Double.parseDouble(mSeatAdapter.getPrice(String.valueOf(mLine.getPrice()), position));
     }
 
     private void updateFee() {
