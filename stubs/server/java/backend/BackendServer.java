@@ -103,14 +103,22 @@ public final class BackendServer {
                     html = H5.page(store, path.substring(h5 + 12).replaceFirst("^/+", ""), query, base);
                 }
                 send(ex, html == null ? 404 : 200, "text/html; charset=utf-8", html == null ? H5.wrap("页面不存在", "<p>" + path + "</p>") : html);
-            } else if (path.startsWith("/files/") && store.files.containsKey(path.substring(7))) {
+            } else if (path.startsWith("/files/") && file(path.substring(7)) != null) {
                 String n = path.substring(7);
-                send(ex, 200, n.endsWith(".png") ? "image/png" : n.endsWith(".jpg") ? "image/jpeg" : "application/octet-stream", store.files.get(n));
+                send(ex, 200, n.endsWith(".png") ? "image/png" : n.endsWith(".jpg") ? "image/jpeg" : "application/octet-stream", file(n));
             } else {
                 send(ex, 404, "text/plain", "not found: " + path);
             }
         } catch (RuntimeException e) {
             send(ex, 400, "application/json", G.toJson(answer(400, "请求无法解析: " + e.getMessage(), null)));
+        }
+    }
+
+    /** An uploaded file, else one that the server holds from the start (/backend/files/ on the class path). */
+    private byte[] file(String name) throws IOException {
+        if (store.files.containsKey(name)) return store.files.get(name);
+        try (java.io.InputStream in = BackendServer.class.getResourceAsStream("/backend/files/" + name)) {
+            return in == null ? null : in.readAllBytes();
         }
     }
 

@@ -2,6 +2,8 @@ package com.zalnonix.diandianclient;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -24,12 +26,14 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1-J3: the start chain from the launcher reaches MainAct with its three tabs. */
+/** J1-J3: the start chain from the launcher, with the server's launch picture, reaches MainAct with its three tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 
     private Intent next(Class<? extends Activity> expected) {
-        Intent intent = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext()).getNextStartedActivity();
+        org.robolectric.shadows.ShadowApplication app = shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext());
+        Backend.await(() -> app.peekNextStartedActivity() != null);
+        Intent intent = app.getNextStartedActivity();
         assertEquals(expected.getName(), intent.getComponent().getClassName());
         return intent;
     }
@@ -45,6 +49,7 @@ public class LaunchTest {
 
     @Test
     public void firstLaunchGoesThroughTheGuide() {
+        Backend.root();
         Robolectric.buildActivity(LauncherActivity.class).setup();
         Activity guide = Robolectric.buildActivity(GuideActivity.class, next(GuideActivity.class)).setup().get();
         guide.findViewById(R.id.guide_skip).performClick();
@@ -54,10 +59,16 @@ public class LaunchTest {
     }
 
     @Test
-    public void laterLaunchGoesThroughTheAdScreen() {
+    public void laterLaunchShowsTheServersLaunchPictureOnTheAdScreen() {
+        String root = Backend.root();
         PreferenceImpl.getClientPreference().setFirstLaunch(false);
         Robolectric.buildActivity(LauncherActivity.class).setup();
         Activity ad = Robolectric.buildActivity(AdverActivity.class, next(AdverActivity.class)).setup().get();
+        assertEquals(root + "files/launch.png", PreferenceImpl.getClientPreference().getAdContent());
+        ImageView picture = ad.findViewById(R.id.iv_adpic);
+        assertEquals(View.VISIBLE, picture.getVisibility());
+        int placeholder = picture.getDrawable().getIntrinsicWidth();
+        Backend.await(() -> picture.getDrawable().getIntrinsicWidth() != placeholder);
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         ((TextView) ad.findViewById(R.id.btn_time)).performClick();
         assertMainActShows(next(MainAct.class));

@@ -47,9 +47,10 @@ public class StartApp {
 
     @Test
     public void start() throws Exception {
-        // The user grants location when the app asks, so the home map gets its fix.
+        // The user grants location, in use and in the background, when the home tab asks, so the map gets its fix.
         shadowOf(ApplicationProvider.<android.app.Application>getApplicationContext())
-                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+                .grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION,
+                        android.Manifest.permission.ACCESS_BACKGROUND_LOCATION);
         BackendServer server = BackendServer.start(Integer.getInteger("backend.port", 0));
         SPUtils.getInstance().put("URL_ROOT", "http://127.0.0.1:" + server.port() + "/");
         SPUtils.getInstance().put("URL_ROOT_H5", "http://127.0.0.1:" + server.port() + "/operate/h5/");
