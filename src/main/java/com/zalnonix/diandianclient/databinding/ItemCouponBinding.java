@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,24 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemCouponBinding extends ViewDataBinding {
-  protected ItemCouponBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvAmount;
+
+  @NonNull
+  public final TextView tvName;
+
+  @NonNull
+  public final TextView tvCondition;
+
+  @NonNull
+  public final TextView tvTime;
+
+  protected ItemCouponBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView tvName, TextView tvCondition, TextView tvTime) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvAmount = tvAmount;
+    this.tvName = tvName;
+    this.tvCondition = tvCondition;
+    this.tvTime = tvTime;
   }
 
   @NonNull

@@ -5,8 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
-import com.zalnonix.common.ui.baseactivity.BaseActivity;
-import com.zalnonix.common.ui.baseviewmodel.BaseViewModel;
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zalnonix.common.ui.adapter.BaseRecyclerViewAdapter;
+import com.zalnonix.common.ui.baseactivity.BaseListMoreActivity;
 import com.zalnonix.diandianclient.R;
 import com.zalnonix.diandianclient.databinding.LayoutCouponFootBinding;
 
@@ -15,7 +19,7 @@ import com.zalnonix.diandianclient.databinding.LayoutCouponFootBinding;
  * type (order pay window, request code 103; a pick returns as JSON under the CouponBean class
  * name).
  */
-public class CouponActivity extends BaseActivity<LayoutCouponFootBinding, BaseViewModel> {
+public class CouponActivity extends BaseListMoreActivity<ViewDataBinding, LayoutCouponFootBinding, CouponViewModel> {
     public static void start(Context context) {
         Intent intent = new Intent(context, CouponActivity.class);
         if (!(context instanceof Activity)) {
@@ -31,17 +35,42 @@ public class CouponActivity extends BaseActivity<LayoutCouponFootBinding, BaseVi
     }
 
     @Override
-    protected int setContentResId() {
+    public int setFooterResId() {
         return R.layout.layout_coupon_foot;
     }
 
     @Override
-    protected BaseViewModel setViewModel() {
-        return new BaseViewModel<>(mContentBinding, this);
+    public RecyclerView.LayoutManager setRecyclerViewLayoutManager() {
+        return new LinearLayoutManager(this);
+    }
+
+    @Override
+    public BaseRecyclerViewAdapter setRecyclerViewAdapter() {
+        CouponAdapter adapter = new CouponAdapter();
+        adapter.setOnItemClickListener((position, item) -> getmViewModel().select(item));
+        return adapter;
+    }
+
+    @Override
+    protected CouponViewModel setViewModel() {
+        return new CouponViewModel(mContentBinding, this);
     }
 
     @Override
     public void onActivityStart(Bundle savedInstanceState) {
         mActionBarBean.setTitle("优惠券");
+        getmViewModel().load();
+    }
+
+    @Override
+    public void onRecyclerRefresh() {
+        super.onRecyclerRefresh();
+        getmViewModel().load();
+    }
+
+    @Override
+    public void onRecyclerLoadMore() {
+        super.onRecyclerLoadMore();
+        getmViewModel().load();
     }
 }
