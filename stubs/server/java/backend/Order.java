@@ -69,6 +69,14 @@ final class Order {
                 }
             return l;
         });
+        m.put("orderApi.orderEvaluate", c -> {
+            JsonObject p = c.o(0), o = c.st.order(i(p, "orderId"), c.user());
+            if (!"5".equals(s(o, "orderStatus"))) throw Call.fail("订单完成后才能评价");
+            if (d(o, "serviceScore") > 0) throw Call.fail("您已评价过该订单");
+            if (d(p, "serviceScore") < 1 || d(p, "serviceScore") > 5) throw Call.fail("请为司机评分");
+            put(o, "serviceScore", d(p, "serviceScore"), "evaluateContent", s(p, "content"));
+            return null;
+        });
         m.put("orderApi.getCurrentTime", c -> System.currentTimeMillis());
         m.put("driverLoc.getLoc", c -> {
             JsonObject dr = c.st.driver(c.i(0));

@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's server: personalCenter (profile, real name, settings, bus passengers,
-// carpool owner certification and cars).
+// carpool owner certification and cars, complaints about an order).
 package backend;
 
 import com.google.gson.JsonArray;
@@ -41,6 +41,12 @@ final class PersonalCenter {
                 if (s(p, k) != null && s(p, k).length() > 15) throw Call.fail("内容不能超过15个字");
             for (String k : new String[]{"nickName", "headPortrait", "sex", "profession", "personalSignature"}) if (p.has(k)) u.add(k, p.get(k));
             return c.st.person(u);
+        });
+        m.put("personalCenter.complaint", c -> {
+            JsonObject p = c.o(0), o = c.st.order(i(p, "orderId"), c.user());
+            if (empty(s(p, "complaintType")) && empty(s(p, "content"))) throw Call.fail("请选择或填写投诉内容");
+            put(o, "complaintType", s(p, "complaintType"), "complaintContent", s(p, "content"));
+            return new BackendServer.Msg("投诉已提交", null);
         });
         m.put("personalCenter.setRealTimeTraffic", c -> flag(c, "realTimeTraffic"));
         m.put("personalCenter.setVoicePrompt", c -> flag(c, "voicePrompt"));

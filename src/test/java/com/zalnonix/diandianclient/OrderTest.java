@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.RatingBar;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -27,6 +28,7 @@ import com.zalnonix.diandianclient.iflytek.TTSController;
 import com.zalnonix.diandianclient.kt.main.MainAct;
 import com.zalnonix.diandianclient.kt.order.OrderFrag;
 import com.zalnonix.diandianclient.main.addrselector.address.ChooseAddressActivity;
+import com.zalnonix.diandianclient.menu.wallet.coupon.CouponActivity;
 import com.zalnonix.diandianclient.menu.wallet.invoice.draw.apply.InvoiceApplyActivity;
 import com.zalnonix.diandianclient.message.chat.ChatActivity;
 import com.zalnonix.diandianclient.message.chat.bean.ChatBean;
@@ -296,6 +298,29 @@ public class OrderTest {
         assertEquals(0, Backend.gateway(token, "couponApi", "getMemberCouponList", Map.of("status", "0")).getAsJsonArray("data").size());
     }
 
+    /** J38 coupon: the pay window's coupon opens the picker; the tapped coupon replaces the server's best one and the amount follows. */
+    @Test
+    public void pickACoupon() {
+        int id = arrived(0);
+        for (int activity : new int[]{1, 3}) Backend.gateway(token, "couponApi", "saveMemberCoupon4New", Map.of("activityId", activity, "memberId", detail(id).get("memberId").getAsInt()));
+        OrderActivity a = openFromList().get();
+        a.findViewById(R.id.order_pay).performClick();
+        await(() -> "-10.0元".equals(a.getmViewModel().mDiscountAmount.get()));
+        clickText(a.getPopOrderPayBinding().getRoot(), "-10.0元");
+        Intent pick = next(CouponActivity.class);
+        CouponActivity coupons = Robolectric.buildActivity(CouponActivity.class, pick).setup().get();
+        RecyclerView rv = coupons.findViewById(R.id.xrv);
+        await(() -> rv.getAdapter().getItemCount() == 2);
+        View row = row(rv, 1);
+        assertEquals("快车85折", ((TextView) row.findViewById(R.id.tv_name)).getText().toString());
+        row.performClick();
+        shadowOf(a).receiveResult(pick, shadowOf(coupons).getResultCode(), shadowOf(coupons).getResultIntent());
+        await(() -> !"-10.0元".equals(a.getmViewModel().mDiscountAmount.get()));
+        double total = detail(id).get("orderFee").getAsDouble(), off = Double.parseDouble(a.getmViewModel().mDiscountAmount.get().replaceAll("[-元]", ""));
+        assertEquals(total * 0.15, off, 0.006);
+        assertEquals(total - off, Double.parseDouble(a.getmViewModel().mPayAmount.get()), 0.001);
+    }
+
     /** The billing stand-ins answer unpaid: Alipay and WeChat Pay leave the order unpaid and the screen payable. */
     @Test
     public void unpaidAnswersReachTheFailurePath() {
@@ -374,24 +399,54 @@ public class OrderTest {
         return id;
     }
 
-    /** J41: a paid order offers evaluation, complaint, fee detail, help and invoice; each opens its screen. */
+    /** J41: fee detail shows what was due, a help row dials 110, invoice opens the apply screen. */
     @Test
     public void afterTripActions() {
         int id = paid();
         OrderActivity a = openFromList().get();
-        int[] buttons = {R.id.layout_evaluate, R.id.order_complaint, R.id.order_fee, R.id.order_help};
-        List<Class<? extends Activity>> screens = List.of(OrderEvaluateActivity.class, OrderComplaintActivity.class, OrderFeeDetailActivity.class, HelpActivity.class);
-        String[] titles = {"评价", "投诉", "费用明细", "安全中心"};
-        for (int k = 0; k < buttons.length; k++) {
-            a.findViewById(buttons[k]).performClick();
-            Activity screen = Robolectric.buildActivity(screens.get(k), next(screens.get(k))).setup().get();
-            assertEquals(titles[k], ((TextView) screen.findViewById(R.id.title)).getText().toString());
-        }
+        a.findViewById(R.id.order_fee).performClick();
+        Activity fee = Robolectric.buildActivity(OrderFeeDetailActivity.class, next(OrderFeeDetailActivity.class)).setup().get();
+        assertEquals(detail(id).get("orderFee").getAsDouble(), Double.parseDouble(text(fee, R.id.tv_pay_amount).replaceAll("[^0-9.]", "")), 0.001);
+        a.findViewById(R.id.order_help).performClick();
+        Activity help = Robolectric.buildActivity(HelpActivity.class, next(HelpActivity.class)).setup().get();
+        ((View) find(help.getWindow().getDecorView(), "拨打110").getParent()).performClick();
+        assertEquals("tel:110", shadowOf(app).getNextStartedActivity().getData().toString());
         a.findViewById(R.id.order_invoice_detail).performClick();
         await(() -> shadowOf(app).peekNextStartedActivity() != null);
         Intent invoice = next(InvoiceApplyActivity.class);
         assertEquals(List.of(id), invoice.getIntegerArrayListExtra("orderid"));
         assertTrue(a.isFinishing());
+    }
+
+    /** J41 evaluate: the stars and words reach the server and the order screen shows the evaluation done. */
+    @Test
+    public void evaluateTheDriver() {
+        int id = paid();
+        OrderActivity a = openFromList().get();
+        a.findViewById(R.id.layout_evaluate).performClick();
+        OrderEvaluateActivity e = Robolectric.buildActivity(OrderEvaluateActivity.class, next(OrderEvaluateActivity.class)).setup().get();
+        assertEquals(detail(id).get("driverName").getAsString(), text(e, R.id.tv_driver_name));
+        ((RatingBar) e.findViewById(R.id.rating_bar)).setRating(4);
+        ((EditText) e.findViewById(R.id.edt_content)).setText("准时，车很干净");
+        e.findViewById(R.id.btn_submit).performClick();
+        await(() -> "已评价".equals(text(a, R.id.order_evaluate)));
+        assertTrue(!a.findViewById(R.id.layout_evaluate).isEnabled() && e.isFinishing());
+        assertEquals(4, detail(id).get("serviceScore").getAsDouble(), 0);
+    }
+
+    /** J41 complaint: the picked kind and the words reach the server. */
+    @Test
+    public void complainAboutTheTrip() {
+        int id = paid();
+        OrderActivity a = openFromList().get();
+        a.findViewById(R.id.order_complaint).performClick();
+        OrderComplaintActivity c = Robolectric.buildActivity(OrderComplaintActivity.class, next(OrderComplaintActivity.class)).setup().get();
+        clickText(c.findViewById(android.R.id.content), "故意绕路");
+        ((EditText) c.findViewById(R.id.edt_content)).setText("多绕了两公里");
+        c.findViewById(R.id.btn_submit).performClick();
+        await(c::isFinishing);
+        assertEquals("故意绕路", detail(id).get("complaintType").getAsString());
+        assertEquals("多绕了两公里", detail(id).get("complaintContent").getAsString());
     }
 
     /** The invoice screen for a paid order, as the order screen opens it. */

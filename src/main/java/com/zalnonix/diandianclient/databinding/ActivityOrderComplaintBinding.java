@@ -3,6 +3,9 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RadioGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +15,20 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ActivityOrderComplaintBinding extends ViewDataBinding {
-  protected ActivityOrderComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RadioGroup rgType;
+
+  @NonNull
+  public final EditText edtContent;
+
+  @NonNull
+  public final Button btnSubmit;
+
+  protected ActivityOrderComplaintBinding(Object _bindingComponent, View _root, int _localFieldCount, RadioGroup rgType, EditText edtContent, Button btnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rgType = rgType;
+    this.edtContent = edtContent;
+    this.btnSubmit = btnSubmit;
   }
 
   @NonNull

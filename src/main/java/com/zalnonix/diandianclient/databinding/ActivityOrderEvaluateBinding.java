@@ -3,6 +3,10 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.RatingBar;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +16,28 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ActivityOrderEvaluateBinding extends ViewDataBinding {
-  protected ActivityOrderEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvDriverName;
+
+  @NonNull
+  public final TextView tvCarInfo;
+
+  @NonNull
+  public final RatingBar ratingBar;
+
+  @NonNull
+  public final EditText edtContent;
+
+  @NonNull
+  public final Button btnSubmit;
+
+  protected ActivityOrderEvaluateBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvDriverName, TextView tvCarInfo, RatingBar ratingBar, EditText edtContent, Button btnSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvDriverName = tvDriverName;
+    this.tvCarInfo = tvCarInfo;
+    this.ratingBar = ratingBar;
+    this.edtContent = edtContent;
+    this.btnSubmit = btnSubmit;
   }
 
   @NonNull

@@ -1,18 +1,41 @@
 package com.zalnonix.diandianclient.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.zalnonix.diandianclient.R;
 
 public class ActivityOrderEvaluateBindingImpl extends ActivityOrderEvaluateBinding {
 
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_driver_name, 1);
+        sViewsWithIds.put(R.id.tv_car_info, 2);
+        sViewsWithIds.put(R.id.rating_bar, 3);
+        sViewsWithIds.put(R.id.edt_content, 4);
+        sViewsWithIds.put(R.id.btn_submit, 5);
+    }
+
     public ActivityOrderEvaluateBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, null, null));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
     private ActivityOrderEvaluateBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.RatingBar) bindings[3]
+            , (android.widget.EditText) bindings[4]
+            , (android.widget.Button) bindings[5]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();

@@ -3,6 +3,8 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +14,16 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ActivityOrderFeeDetailBinding extends ViewDataBinding {
-  protected ActivityOrderFeeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final LinearLayout llFee;
+
+  @NonNull
+  public final TextView tvPayAmount;
+
+  protected ActivityOrderFeeDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llFee, TextView tvPayAmount) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.llFee = llFee;
+    this.tvPayAmount = tvPayAmount;
   }
 
   @NonNull
