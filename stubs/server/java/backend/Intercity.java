@@ -2,6 +2,8 @@
 // lines, departures by car size, seat prices, drop-off towns, orders and trips waiting for a driver).
 package backend;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
@@ -15,6 +17,7 @@ import static backend.Js.*;
 
 final class Intercity {
     private static final String[] SIZE = {"five", "six", "seven"};
+    private static final String[] NTH = {"One", "Two", "Three", "Four", "Five", "Six"};
 
     static void register(Map<String, BackendServer.Handler> m) {
         m.put("specialLineApi.getEndCityList", c -> ends(c, c.s(0)));
@@ -134,11 +137,24 @@ final class Intercity {
         if (members > i(run, "seats") - i(run, "sold")) throw Call.fail("余座不足，剩余 " + (i(run, "seats") - i(run, "sold")) + " 座");
         if (empty(s(p, "reservationAddress")) || empty(s(p, "destinationAddress"))) throw Call.fail("请选择上车点和下车点");
         put(run, "sold", i(run, "sold") + members);
+        JsonArray seats = p.has("seats") ? p.getAsJsonArray("seats") : new JsonArray();
+        double fee = seats.size() == 0 ? d(line, "price") * members : 0;
+        for (JsonElement seat : seats) fee += seatFare(line, i(run, "seats") + 1, seat.getAsInt());
         JsonObject o = p.deepCopy();
         put(o, "lineId", line.get("id"), "lineName", line.get("lineName"), "serviceItemName", line.get("lineName"), "shuttleType", 1, "tripId", run.get("id"),
-                "runKey", s(run, "key"), "appointmentFlag", "1", "reservationTime", Bus.time(run), "orderFee", money(d(line, "price") * members));
+                "runKey", s(run, "key"), "appointmentFlag", "1", "reservationTime", Bus.time(run), "orderFee", money(fee));
         Order.newOrder(c, u, o, 6);
         return o.get("id");
+    }
+
+    /** A seat's fare as the seat plan prices it: priceFlag 1 a percentage of the line price, 2 a fixed price, else the line price. */
+    private static double seatFare(JsonObject line, int seatNum, int position) {
+        JsonObject prices = line.getAsJsonObject("seatPrice");
+        int flag = i(prices, "priceFlag");
+        if (flag != 1 && flag != 2) return d(line, "price");
+        if (seatNum < 5 || seatNum > 7 || position < 1 || position >= seatNum) return 0;
+        double v = d(prices, SIZE[seatNum - 5] + "Price" + NTH[position - 1]);
+        return flag == 1 ? money(v / 100 * d(line, "price")).doubleValue() : v;
     }
 
     private static JsonObject view(Call c, JsonObject o) {

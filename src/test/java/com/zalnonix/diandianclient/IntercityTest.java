@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
@@ -293,10 +294,52 @@ public class IntercityTest {
         tap(pending, "合肥站 → 南京南站");
         assertEquals(orderId, next(pending, CJZXOrderActivity.class).getOrderId());
 
+        assertTrue(Color.luminance(((TextView) find(root(pending), "行程")).getCurrentTextColor()) < 0.5f); // the strip shows on the white page
         tap(pending, "行程");
         tap(pending, "南京市");
         MatchListActivity match = next(pending, MatchListActivity.class);
         assertEquals("南京市", text(match, R.id.tv_end));
+    }
+
+    private static double balance() {
+        return Backend.gateway(PreferenceImpl.getClientPreference().getToken(), "account", "getAccount").getAsJsonObject("data").get("money").getAsDouble();
+    }
+
+    /** Issue 19: the order keeps the fare that the seat plan showed for seats 4 and 6 of a 7-seat car (with no balance it stays unpaid). */
+    @Test
+    public void theOrderKeepsTheFareShownForTheChosenSeats() {
+        Backend.loggedIn();
+        CJZXReservationActivity reservation = run("南京市", "玄武区", "09:00");
+        View plan = seats(reservation);
+        await(() -> find(lay(plan), "67.50元") != null);
+        tap(plan, "4号");
+        tap(plan, "6号");
+        tap(plan, "确定");
+        assertEquals("合计 142.50元", text(reservation, R.id.tv_amount));
+        ((CheckBox) reservation.findViewById(R.id.checkbox)).setChecked(true);
+        tap(reservation, "立即预约");
+        next(reservation, MoreOrderActivity.class);
+        JsonObject order = Backend.gateway(PreferenceImpl.getClientPreference().getToken(), "intercitySpecialLineApi", "getCJZXOrderList")
+                .getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals(142.5, order.get("orderFee").getAsDouble(), 0.001);
+        assertEquals("0", order.get("payStatus").getAsString());
+    }
+
+    /** Issue 19: a booking is prepaid from the balance; its screen cancels the waiting order and the fare comes back. */
+    @Test
+    public void aPrepaidOrderIsCancelledFromItsScreen() {
+        Backend.control("account/credit", Map.of("phone", Backend.loggedIn(), "amount", 100));
+        CJZXReservationActivity reservation = run("芜湖市", "鸠江区", "12:30");
+        ((CheckBox) reservation.findViewById(R.id.checkbox)).setChecked(true);
+        tap(reservation, "立即预约");
+        MoreOrderActivity pending = next(reservation, MoreOrderActivity.class);
+        assertEquals(55, balance(), 0.001);
+        tap(pending, "安徽省合肥市蜀山区东流路100号靠近合肥市人民政府 → 芜湖市");
+        CJZXOrderActivity order = next(pending, CJZXOrderActivity.class);
+        tap(order, "取消订单");
+        tap(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "取消订单");
+        await(order::isFinishing);
+        assertEquals(100, balance(), 0.001);
     }
 
     @Test

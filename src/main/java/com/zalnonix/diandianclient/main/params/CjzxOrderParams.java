@@ -2,6 +2,8 @@ package com.zalnonix.diandianclient.main.params;
 
 import com.zalnonix.common.ui.bean.BaseBean;
 
+import java.util.List;
+
 public class CjzxOrderParams extends BaseBean {
     private int lineId;
     private int tripId;
@@ -17,6 +19,8 @@ public class CjzxOrderParams extends BaseBean {
     private double endLatitude;
     private double endLongitude;
     private long reservationTime;
+    /** Chosen seat positions ("1", "2" …) of the seat plan; the server prices each as the plan shows it. */
+    private List<String> seats;
     public int getLineId() { return lineId; }
     public void setLineId(int lineId) { this.lineId = lineId; }
     public int getTripId() { return tripId; }
@@ -45,4 +49,6 @@ public class CjzxOrderParams extends BaseBean {
     public void setEndLongitude(double endLongitude) { this.endLongitude = endLongitude; }
     public long getReservationTime() { return reservationTime; }
     public void setReservationTime(long reservationTime) { this.reservationTime = reservationTime; }
+    public List<String> getSeats() { return seats; }
+    public void setSeats(List<String> seats) { this.seats = seats; }
 }

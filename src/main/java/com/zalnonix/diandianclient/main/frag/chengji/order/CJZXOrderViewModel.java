@@ -53,6 +53,7 @@ public class CJZXOrderViewModel extends BaseViewModel<ActivityCjzxOrderBinding, 
                 mRealAmount.set(mOrder.getRealAmount() + "元");
                 getmBinding().layoutOrderCar.setVisibility(assigned ? View.VISIBLE : View.GONE);
                 getmBinding().layoutWait.setVisibility(assigned ? View.GONE : View.VISIBLE);
+                getmBinding().orderCancelWait.setVisibility(assigned ? View.GONE : View.VISIBLE);
             }
         });
     }

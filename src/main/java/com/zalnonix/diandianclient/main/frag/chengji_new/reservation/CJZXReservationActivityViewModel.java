@@ -48,6 +48,7 @@ import com.zalnonix.diandianclient.main.frag.chengji_new.chooseaddress.SelectEnd
 import com.zalnonix.diandianclient.main.frag.chengji_new.match.MatchListActivity;
 import com.zalnonix.diandianclient.main.frag.chengji_new.order.MoreOrderActivity;
 import com.zalnonix.diandianclient.main.params.CjzxOrderParams;
+import com.zalnonix.diandianclient.main.params.PrePayParams;
 import com.zalnonix.diandianclient.main.params.TripLineParams;
 import com.kelin.mvvmlight.messenger.Messenger;
 
@@ -340,7 +341,7 @@ public class CJZXReservationActivityViewModel extends BaseViewModel<ViewDataBind
         updateFee();
     }
 
-    /** Needs the agreement ticked. A full run publishes a trip and waits for a driver; otherwise the order is placed. */
+    /** Needs the agreement ticked. A full run publishes a trip and waits for a driver; otherwise the order, with its chosen seats, is placed and prepaid. */
     public void payClick() {
         if (isClicked()) {
             return;
@@ -383,10 +384,36 @@ public class CJZXReservationActivityViewModel extends BaseViewModel<ViewDataBind
             params.setEndLongitude(mEndPoint.getLongitude());
         }
         params.setReservationTime(TimeUtils.string2Millis(mLine.getStartTime(), "yyyy-MM-dd HH:mm"));
+        List<String> seats = new ArrayList<>();
+        for (int i = 1; i < mLine.getSeatNum(); i++) {
+            if ("select".equals(mSeats.get(String.valueOf(i)))) {
+                seats.add(String.valueOf(i));
+            }
+        }
+        params.setSeats(seats);
         RetrofitRequest.getInstance().cjzxCreateOrder(this, params, new RetrofitRequest.ResultListener() {
             @Override
             public void onSuccess(Result result) {
+                prepay(((Number) result.getData()).intValue());
+            }
+        });
+    }
+
+    /** Prepays the new order from the balance; paid or not, the pending orders show it. */
+    private void prepay(int orderId) {
+        PrePayParams params = new PrePayParams();
+        params.setOrderId(orderId);
+        params.setPaymentType("1");
+        RetrofitRequest.getInstance().cjzxPrepayOrder(this, params, new RetrofitRequest.ResultListener() {
+            @Override
+            public void onSuccess(Result result) {
                 getmView().showTip("下单成功");
+                MoreOrderActivity.start(getmView().getmActivity());
+                getmView().getmActivity().finish();
+            }
+
+            @Override
+            public void onError(String errorMsg) {
                 MoreOrderActivity.start(getmView().getmActivity());
                 getmView().getmActivity().finish();
             }
