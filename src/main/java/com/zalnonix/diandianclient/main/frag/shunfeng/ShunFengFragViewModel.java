@@ -61,7 +61,7 @@ public class ShunFengFragViewModel extends BaseViewModel<FragShunFengBinding, Sh
             if (checkLogin() != null) SfcDriverActivity.start(getmView().getmActivity());
         });
         mHeadBinding.tvPublish.setOnClickListener(v -> {
-            if (checkLogin() != null) PublishTripActivity.start(getmView().getmActivity());
+            if (checkLogin() != null) PublishTripActivity.start(getmView().getmActivity(), !mIsClient);
         });
         getmBinding().xrvTrip.setLayoutManager(new LinearLayoutManager(getmView().getmActivity()));
         getmBinding().xrvTrip.setPullRefreshEnabled(false);
