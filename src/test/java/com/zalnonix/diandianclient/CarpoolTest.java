@@ -11,6 +11,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.DatePicker;
+import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.PopupWindow;
 import android.widget.TextView;
@@ -20,6 +21,7 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.amap.api.maps.model.LatLng;
 import com.contrarywind.view.WheelView;
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.kelin.mvvmlight.messenger.Messenger;
@@ -36,14 +38,17 @@ import com.zalnonix.diandianclient.databinding.ActivityAddCarBinding;
 import com.zalnonix.diandianclient.databinding.ActivityOwnerBinding;
 import com.zalnonix.diandianclient.databinding.ActivityOwnerFaceBinding;
 import com.zalnonix.diandianclient.databinding.ActivityOwnerRegisterBinding;
+import com.zalnonix.diandianclient.databinding.ActivityPublishTripBinding;
 import com.zalnonix.diandianclient.databinding.ActivitySfcDriverBinding;
 import com.zalnonix.diandianclient.http.Api;
 import com.zalnonix.diandianclient.kt.main.MainVm;
 import com.zalnonix.diandianclient.main.MainActivity;
+import com.zalnonix.diandianclient.main.addrselector.address.ChooseAddressActivity;
 import com.zalnonix.diandianclient.main.bean.ServiceBean;
 import com.zalnonix.diandianclient.main.frag.shunfeng.match.MatchListActivity;
 import com.zalnonix.diandianclient.main.frag.shunfeng.params.ShunfengOrderParams;
 import com.zalnonix.diandianclient.main.frag.shunfeng.publish.PublishTripActivity;
+import com.zalnonix.diandianclient.main.frag.shunfeng.person.carmanager.CarManagerActivity;
 import com.zalnonix.diandianclient.main.frag.shunfeng.person.carmanager.addcar.AddCarActivity;
 import com.zalnonix.diandianclient.main.frag.shunfeng.person.carmanager.addcar.choosebrand.ChooseBrandActivity;
 import com.zalnonix.diandianclient.main.frag.shunfeng.person.carmanager.addcar.choosebrand.bean.CarModelBean;
@@ -58,6 +63,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowSystemClock;
@@ -134,6 +140,7 @@ public class CarpoolTest {
         car.put("drivingLicensePhotoBack", photo);
         car.put("isDefault", "1");
         car.put("carRegisterType", 5);
+        car.put("carRegisterDate", 1514764800000L);
         assertEquals(200, Backend.gateway(a[1], "personalCenter", "saveDriverCar", car).get("code").getAsInt());
         Backend.control("driver/review", Map.of("phone", a[0]));
         return a;
@@ -383,6 +390,44 @@ public class CarpoolTest {
         wheel.dispatchTouchEvent(MotionEvent.obtain(t, t + 600, MotionEvent.ACTION_UP, x, y - step * rows, 0));
     }
 
+    /** From the carpool page: start and end from the address chooser, the time, the riders; the new trip's match list opens. */
+    @Test
+    public void passengerPublishesATripFromTheScreenAndItsMatchListOpens() {
+        String[] me = realNamed();
+        signIn(me[0], me[1]);
+        tap(shown(carpool(), "发布行程"));
+        PublishTripActivity publish = next(PublishTripActivity.class);
+        ActivityPublishTripBinding b = publish.getmViewModel().getmBinding();
+        assertEquals("乘车人数", b.tvSeatLabel.getText().toString());
+        tap(b.tvStart);
+        place(publish, "人民政府", "合肥市人民政府");
+        tap(b.tvEnd);
+        place(publish, "南站", "合肥南站");
+        tap(b.tvTime);
+        tap(find(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定"));
+        b.edtSeatNum.setText("2");
+        tap(b.btnPublish);
+
+        MatchListActivity list = next(MatchListActivity.class);
+        assertTrue(publish.isFinishing());
+        JsonObject trip = trip(me[1], list.getTripId());
+        assertEquals("合肥市人民政府", trip.get("reservationAddress").getAsString());
+        assertEquals("合肥南站", trip.get("destinationAddress").getAsString());
+        assertEquals(2, trip.get("seatNum").getAsInt());
+        assertEquals("1", trip.get("tripType").getAsString());
+        assertTrue(trip.get("startTime").getAsLong() > System.currentTimeMillis());
+        shown(list, "寻找车主");
+    }
+
+    /** Searches the word in the address chooser the screen started, taps the place and hands it back. */
+    private static void place(Activity screen, String word, String place) {
+        ShadowActivity.IntentForResult request = BookingTest.forResult(screen);
+        ChooseAddressActivity chooser = Robolectric.buildActivity(ChooseAddressActivity.class, request.intent).setup().get();
+        ((EditText) chooser.findViewById(R.id.edt_bank_name)).setText(word);
+        tap(row(shown(chooser, place)));
+        shadowOf(screen).receiveResult(request.intent, shadowOf(chooser).getResultCode(), shadowOf(chooser).getResultIntent());
+    }
+
     /** The cancel sheet's other ways out: publishing the trip again, prefilled, or calling an express car instead. */
     @Test
     public void passengerRepublishesATripOrSwitchesToExpress() {
@@ -548,6 +593,28 @@ public class CarpoolTest {
         ShadowSystemClock.advanceBy(Duration.ofSeconds(2));
         ShadowLooper.idleMainLooper();
         assertTrue(page.isFinishing());
+    }
+
+    /** The car manager lists the owner's cars; a car opens its edit screen, and the edit is saved. */
+    @Test
+    public void ownerEditsACarFromTheCarManager() {
+        String[] me = owner();
+        signIn(me[0], me[1]);
+        SfcDriverActivity centre = driverCentre();
+        tap(shown(centre, "车辆管理"));
+        CarManagerActivity manager = next(CarManagerActivity.class);
+        tap(row(shown(manager, "皖A12345")));
+        AddCarActivity edit = next(AddCarActivity.class);
+        ActivityAddCarBinding b = edit.getmViewModel().getmBinding();
+        assertEquals("A12345", b.edtInputCarPlate.getText().toString());
+        b.edtLoadNumber.setText("7");
+        press(b.btnCertificate);
+        awaitTip(ResUtils.getString(R.string.tip_submit_verify_success));
+        int driverId = DBHelper.getInstance().getLoginPerson(me[0]).getSfcDriverId();
+        JsonArray cars = Backend.gateway(me[1], "personalCenter", "getDriverCarListByDriver", Map.of("driverId", driverId, "carRegisterType", 5)).getAsJsonArray("data");
+        assertEquals(1, cars.size());
+        assertEquals(7, cars.get(0).getAsJsonObject().get("seatingCapacity").getAsInt());
+        assertEquals("皖", cars.get(0).getAsJsonObject().get("carPlateAbbreviationName").getAsString());
     }
 
     // ---- J29 ----

@@ -8,12 +8,18 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zalnonix.diandianclient.R;
 
 public abstract class ActivityCarManagerBinding extends ViewDataBinding {
-  protected ActivityCarManagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final RecyclerView rvCar;
+
+  protected ActivityCarManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvCar) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvCar = rvCar;
   }
 
   @NonNull

@@ -3,6 +3,7 @@ package com.zalnonix.diandianclient.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -12,8 +13,33 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemCarManagerBinding extends ViewDataBinding {
-  protected ItemCarManagerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvCarBrand;
+
+  @NonNull
+  public final TextView tvCarPlateno;
+
+  @NonNull
+  public final TextView tvCarStatus;
+
+  @NonNull
+  public final TextView tvDefault;
+
+  @NonNull
+  public final TextView tvDelete;
+
+  protected ItemCarManagerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvCarBrand,
+      TextView tvCarPlateno,
+      TextView tvCarStatus,
+      TextView tvDefault,
+      TextView tvDelete) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCarBrand = tvCarBrand;
+    this.tvCarPlateno = tvCarPlateno;
+    this.tvCarStatus = tvCarStatus;
+    this.tvDefault = tvDefault;
+    this.tvDelete = tvDelete;
   }
 
   @NonNull

@@ -5,14 +5,13 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import com.zalnonix.common.ui.baseactivity.BaseActivity;
-import com.zalnonix.common.ui.baseviewmodel.BaseViewModel;
 import com.zalnonix.diandianclient.R;
 import com.zalnonix.diandianclient.databinding.ActivityCarManagerBinding;
 
 /**
- * 车辆管理
+ * 车辆管理. The cars reload whenever the screen shows, so an edited car shows as saved.
  */
-public class CarManagerActivity extends BaseActivity<ActivityCarManagerBinding, BaseViewModel> {
+public class CarManagerActivity extends BaseActivity<ActivityCarManagerBinding, CarManagerViewModel> {
 
     @Override
     protected int setContentResId() {
@@ -20,13 +19,20 @@ public class CarManagerActivity extends BaseActivity<ActivityCarManagerBinding, 
     }
 
     @Override
-    protected BaseViewModel setViewModel() {
-        return new BaseViewModel<>(mContentBinding, this);
+    protected CarManagerViewModel setViewModel() {
+        return new CarManagerViewModel(mContentBinding, this);
     }
 
     @Override
     public void onActivityStart(Bundle savedInstanceState) {
         mActionBarBean.setTitle("车辆管理");
+        getmViewModel().init();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        getmViewModel().loadCars();
     }
 
     public static void start(Activity activity) {

@@ -189,7 +189,7 @@ public class AddCarActivityViewMode extends BaseViewModel<ActivityAddCarBinding,
         carbrandid = editcarinfobean.getCarBrandId();
         carmodeid = editcarinfobean.getCarModelId();
         colorid = editcarinfobean.getCarColor();
-        plateid = editcarinfobean.getCarAuditStatus();
+        plateid = editcarinfobean.getCarPlateAbbreviation();
         servicetypeid = editcarinfobean.getCarRegisterType();
         smallservicetypeid = editcarinfobean.getServiceItemId();
         smallservicetypename = editcarinfobean.getServiceItemName();
