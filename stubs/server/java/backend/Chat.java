@@ -1,5 +1,5 @@
 // Part of the stand-in for the app's server: chatLogApi and commonChatApi. The control call chat/send plays
-// the driver writing to the passenger.
+// the driver writing to the passenger and queues the message as a push to the rider; push/take is the push service's.
 package backend;
 
 import com.google.gson.JsonObject;
@@ -47,7 +47,15 @@ final class Chat {
             if (order == null || i(order, "driverId") == 0) throw Call.fail("订单不存在或暂无司机");
             JsonObject msg = o("type", "1", "sendId", s(order, "driverId"), "sendName", s(order, "driverName"), "createTime", System.currentTimeMillis(), "content", s(p, "content"));
             room(c, s(order, "orderNo")).add(msg);
+            JsonObject rider = c.st.users.get(i(order, "memberId"));
+            c.st.pushes.computeIfAbsent(s(rider, "loginId"), k -> new ArrayList<>()).add(o("sendId", s(order, "driverId"),
+                    "sendName", s(order, "driverName"), "msg", s(p, "content"), "orderNo", s(order, "orderNo"), "companyId", s(order, "companyId")));
             return msg;
+        });
+        // The push service takes what waits for the device's alias.
+        control.put("push/take", c -> {
+            List<JsonObject> l = c.st.pushes.remove(s(c.o(0), "alias"));
+            return l == null ? new ArrayList<>() : l;
         });
     }
 

@@ -30,6 +30,8 @@ final class Store {
     final List<JsonObject> sfcTrips = new ArrayList<>();
     final List<JsonObject> cjTrips = new ArrayList<>();
     final Map<String, List<JsonObject>> chats = new HashMap<>();
+    /** Pushes waiting for the push service, by the alias (the rider's loginId) they go to. */
+    final Map<String, List<JsonObject>> pushes = new HashMap<>();
     final Map<String, byte[]> files = new HashMap<>();
     final List<JsonObject> logs = new ArrayList<>();
     final List<JsonObject> invoices = new ArrayList<>();

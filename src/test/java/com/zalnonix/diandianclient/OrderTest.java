@@ -25,6 +25,8 @@ import com.zalnonix.common.amap.MapWidget;
 import com.zalnonix.common.ui.adapter.BaseRecyclerViewAdapter;
 import com.zalnonix.diandianclient.databinding.PopOrderPayBinding;
 import com.zalnonix.diandianclient.iflytek.TTSController;
+import com.zalnonix.diandianclient.kt.main.MainVm;
+import com.zalnonix.diandianclient.kt.other.CustomHelpKt;
 import com.zalnonix.diandianclient.kt.main.MainAct;
 import com.zalnonix.diandianclient.kt.order.OrderFrag;
 import com.zalnonix.diandianclient.main.addrselector.address.ChooseAddressActivity;
@@ -504,14 +506,27 @@ public class OrderTest {
         assertEquals("0", detail(id).get("invoiceStatus").getAsString());
     }
 
-    /** J34: the chat from the order screen: history, send, a quick reply, an incoming message from the driver. */
+    /**
+     * J34: the chat from the order screen: history, send, a quick reply, and the driver's messages pushed to the
+     * rider's alias (bound as MainAct does with getUserByToken): "400" before the chat opens, the open chat's list after.
+     */
     @Test
     public void chatWithTheDriver() {
+        MainVm vm = new MainVm();
+        vm.getUserInfo();
+        await(() -> vm.getPersonData().getValue() != null);
+        CustomHelpKt.init(vm.getPersonData().getValue(), app);
+        List<ChatJpushBean> pushed = new ArrayList<>();
+        Messenger.getDefault().register(this, "400", ChatJpushBean.class, pushed::add);
         int id = createOrder();
         advance(id);
         JsonObject order = detail(id);
         String orderNo = order.get("orderNo").getAsString();
         Backend.control("chat/send", Map.of("orderNo", orderNo, "content", "我到路口了"));
+        await(() -> pushed.size() == 1);
+        Messenger.getDefault().unregister(this);
+        assertEquals("我到路口了", pushed.get(0).getMsg());
+        assertEquals(order.get("driverId").getAsString(), pushed.get(0).getSendId());
         OrderActivity a = openFromList().get();
         a.findViewById(R.id.order_message).performClick();
         ChatActivity chat = Robolectric.buildActivity(ChatActivity.class, next(ChatActivity.class)).setup().get();
@@ -526,12 +541,10 @@ public class OrderTest {
         await(() -> replies.getAdapter().getItemCount() == 4);
         row(replies, 1).performClick();
         await(() -> messages(chat).get(0).equals("我马上到，请稍等"));
-        ChatJpushBean push = new ChatJpushBean();
-        push.setSendId(order.get("driverId").getAsString());
-        push.setMsg("好的");
-        Messenger.getDefault().send(push, "400");
+        Backend.control("chat/send", Map.of("orderNo", orderNo, "content", "好的"));
+        await(() -> messages(chat).size() == 4);
         assertEquals(List.of("好的", "我马上到，请稍等", "马上到", "我到路口了"), messages(chat));
-        assertEquals(3, Backend.gateway(token, "chatLogApi", "getChatLogList", Map.of("page", 1, "limit", 10, "chatRoomId", orderNo))
+        assertEquals(4, Backend.gateway(token, "chatLogApi", "getChatLogList", Map.of("page", 1, "limit", 10, "chatRoomId", orderNo))
                 .getAsJsonArray("data").size());
     }
 

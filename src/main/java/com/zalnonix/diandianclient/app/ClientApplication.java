@@ -19,6 +19,7 @@ import com.blankj.utilcode.util.LogUtils;
 import com.blankj.utilcode.util.PhoneUtils;
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.Utils;
+import com.igexin.sdk.PushManager;
 import com.zalnonix.common.Preference.PreferenceImpl;
 import com.zalnonix.common.ktx.ext.MmkvExtKt;
 import com.zalnonix.common.ui.widget.ReFreshHeader;
@@ -26,6 +27,7 @@ import com.zalnonix.common.utils.log.LogUtil;
 import com.zalnonix.diandianclient.R;
 import com.zalnonix.diandianclient.app.Constant.FilePath;
 import com.zalnonix.diandianclient.database.DBHelper;
+import com.zalnonix.diandianclient.push.getui.GetuiIntentService;
 import com.zalnonix.diandianclient.utils.CrashHandler;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 import com.scwang.smartrefresh.layout.api.DefaultRefreshFooterCreator;
@@ -133,6 +135,8 @@ public class ClientApplication extends Application {
                 registerAppStatusChangedListener();
                 closeAndroidPDialog();//通过反射，以取出隐藏方法，解决部分手机9.0弹窗bug
                 initRxHttpHeader();
+                PushManager.getInstance().initialize(this);
+                PushManager.getInstance().registerPushIntentService(this, GetuiIntentService.class);
             } else {
                 //防止webView多进程引起的crash
                 if (Build.VERSION.SDK_INT >= 28) {

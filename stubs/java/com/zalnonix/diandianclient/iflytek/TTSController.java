@@ -1,3 +1,4 @@
+// Stand-in for the iFlytek speech engine (not rebuilt): records each text it is asked to speak.
 package com.zalnonix.diandianclient.iflytek;
 
 import android.text.TextUtils;

@@ -1,3 +1,4 @@
+// Stand-in for WeChat Pay (billing, not rebuilt): takes no money and answers every payment as cancelled.
 package com.zalnonix.diandianclient.wxapi;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Stand-in for Alipay checkout (billing, not rebuilt): takes no money and answers every payment as cancelled.
 package com.zalnonix.diandianclient.pay.ali;
 
 import android.app.Activity;

@@ -1,3 +1,4 @@
+// Part of the Alipay checkout stand-in (billing, not rebuilt): the result callback that it answers.
 package com.zalnonix.diandianclient.pay.ali;
 
 /**
