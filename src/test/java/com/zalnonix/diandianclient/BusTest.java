@@ -30,7 +30,9 @@ import com.zalnonix.diandianclient.main.frag.bus.frag.hotline.HotLineFrag;
 import com.zalnonix.diandianclient.main.frag.bus.order.BusOrderActivity;
 import com.zalnonix.diandianclient.main.frag.bus.order.create.BusCreateOrderActivity;
 import com.zalnonix.diandianclient.main.frag.bus.order.location.BusUpDownLocationActivity;
+import com.zalnonix.diandianclient.main.frag.bus.select.city.BusSelectCityActivity;
 import com.zalnonix.diandianclient.main.frag.bus.select.freq.BusSelectFreqActivity;
+import com.zalnonix.diandianclient.main.frag.bus.select.line.BusSelectLineActivity;
 import com.zalnonix.diandianclient.order.bean.OrderBean;
 
 import org.junit.Before;
@@ -185,18 +187,19 @@ public class BusTest {
         assertFalse(pop.isShowing());
     }
 
-    private long lastBuy;
-
-    /** Taps 立即购买 once the view model's one-second guard against double taps has passed; returns the toast. */
-    private String tapBuy(BusCreateOrderActivity order) {
+    /** Waits out the view model's one-second guard against double taps. */
+    private static void sleep(long millis) {
         try {
-            Thread.sleep(Math.max(0, lastBuy + 1001 - System.currentTimeMillis()));
+            Thread.sleep(millis);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
+    }
+
+    /** Taps 立即购买; returns the toast. */
+    private String tapBuy(BusCreateOrderActivity order) {
         ShadowToast.reset();
         tap(order, "立即购买");
-        lastBuy = System.currentTimeMillis();
         return toast();
     }
 
@@ -213,14 +216,23 @@ public class BusTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    /** A bought ticket: the order screen has just started the waiting screen. */
-    private static BusCreateOrderActivity buy(String phone, String time) {
+    /** A ticket bought through the buy pop, paying in turn each way named: the order screen has just started the waiting screen. */
+    private static BusCreateOrderActivity buy(String phone, String time, String... ways) {
         Backend.control("account/credit", Map.of("phone", phone, "amount", 500));
         BusCreateOrderActivity order = orderScreen(time);
         point(order, "请选择上车点", "包公园");
         point(order, "请选择下车点", "南京南站");
         addPassenger(order, "张三");
         tap(order, "立即购买");
+        PopupWindow pop = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        for (String way : ways) {
+            click(find(lay(pop.getContentView()), way));
+            assertTrue(((CheckBox) ((View) find(pop.getContentView(), way).getParent()).findViewById(R.id.cb_check)).isChecked());
+            click(find(pop.getContentView(), "立即支付"));
+            await(() -> order.isFinishing() || "支付未完成".equals(toast()));
+            ShadowToast.reset();
+            sleep(1001);
+        }
         await(order::isFinishing);
         return order;
     }
@@ -258,10 +270,45 @@ public class BusTest {
         assertEquals("65.00", text(order, R.id.tv_total_price));
     }
 
+    /** Taps the city field of the bus page: the city screen it opens, once it lists the city. */
+    private static BusSelectCityActivity city(MainActivity main, String field, String name) {
+        tap(main, field);
+        BusSelectCityActivity select = Robolectric.buildActivity(BusSelectCityActivity.class, shadowOf(main).getNextStartedActivityForResult().intent).setup().get();
+        await(() -> find(root(select), name) != null);
+        return select;
+    }
+
+    /** Taps the city; the screen's result goes back to the bus page. */
+    private static void choose(MainActivity main, BusSelectCityActivity select, String name) {
+        tap(select, name);
+        shadowOf(main).receiveResult(select.getIntent(), shadowOf(select).getResultCode(), shadowOf(select).getResultIntent());
+    }
+
     @Test
-    public void aTicketWithAPassengerIsBoughtFromTheBalance() {
+    public void aCitySearchListsTheLinesBetweenTwoCitiesAndALineItsRuns() {
+        MainActivity main = openBus();
+        BusSelectCityActivity start = city(main, "出发城市", "南京市");
+        // A stop's name finds its line's city.
+        ((EditText) start.findViewById(R.id.ed_search)).setText("包公园");
+        await(() -> find(root(start), "合肥市") != null);
+        assertNull(find(root(start), "南京市"));
+        choose(main, start, "合肥市");
+        BusSelectCityActivity end = city(main, "到达城市", "北京市");
+        choose(main, end, "南京市");
+        BusSelectLineActivity lines = next(main, BusSelectLineActivity.class);
+        await(() -> find(root(lines), "南京市") != null);
+        assertNull(find(root(lines), "北京市"));
+        tap(lines, "南京市");
+        BusSelectFreqActivity freq = next(lines, BusSelectFreqActivity.class);
+        tap(freq, tomorrow("MM-dd"));
+        await(() -> find(root(freq), tomorrow("yyyy-MM-dd") + " 12:00") != null);
+    }
+
+    @Test
+    public void aTicketWithAPassengerIsBoughtFromTheBalanceInTheBuyPop() {
         int seats = seatsLeft("08:00");
-        BusCreateOrderActivity order = buy(Backend.loggedIn(), "08:00");
+        // WeChat Pay's stand-in answers unpaid; the same order is then paid from the balance.
+        BusCreateOrderActivity order = buy(Backend.loggedIn(), "08:00", "微信支付", "余额支付");
         Intent waiting = shadowOf(order).getNextStartedActivity();
         assertEquals(BusOrderActivity.class.getName(), waiting.getComponent().getClassName());
         OrderBean bought = waiting.getExtras().getParcelable(OrderBean.class.getSimpleName());
@@ -298,7 +345,7 @@ public class BusTest {
 
     @Test
     public void theWaitingScreenMarksTheBoardingAndDropOffPoints() {
-        BusCreateOrderActivity order = buy(Backend.loggedIn(), "16:30");
+        BusCreateOrderActivity order = buy(Backend.loggedIn(), "16:30", "余额支付");
         BusOrderActivity waiting = next(order, BusOrderActivity.class);
         assertNotNull(find(root(waiting), "等待行程开始"));
         MapWidget map = waiting.findViewById(R.id.map);

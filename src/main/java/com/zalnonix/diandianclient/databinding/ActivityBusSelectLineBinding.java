@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ActivityBusSelectLineBinding extends ViewDataBinding {
-  protected ActivityBusSelectLineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView rvLine;
+
+  protected ActivityBusSelectLineBinding(Object _bindingComponent, View _root, int _localFieldCount, androidx.recyclerview.widget.RecyclerView rvLine) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.rvLine = rvLine;
   }
 
   @NonNull

@@ -12,8 +12,12 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemBusSelectCityBinding extends ViewDataBinding {
-  protected ItemBusSelectCityBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvCity;
+
+  protected ItemBusSelectCityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvCity) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvCity = tvCity;
   }
 
   @NonNull

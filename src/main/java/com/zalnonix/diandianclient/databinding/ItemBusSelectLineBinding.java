@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemBusSelectLineBinding extends ViewDataBinding {
-  protected ItemBusSelectLineBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvStartCity;
+
+  @NonNull
+  public final android.widget.TextView tvEndCity;
+
+  protected ItemBusSelectLineBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvStartCity, android.widget.TextView tvEndCity) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvStartCity = tvStartCity;
+    this.tvEndCity = tvEndCity;
   }
 
   @NonNull

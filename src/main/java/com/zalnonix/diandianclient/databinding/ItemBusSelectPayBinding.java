@@ -12,8 +12,16 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class ItemBusSelectPayBinding extends ViewDataBinding {
-  protected ItemBusSelectPayBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvName;
+
+  @NonNull
+  public final android.widget.CheckBox cbCheck;
+
+  protected ItemBusSelectPayBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName, android.widget.CheckBox cbCheck) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvName = tvName;
+    this.cbCheck = cbCheck;
   }
 
   @NonNull

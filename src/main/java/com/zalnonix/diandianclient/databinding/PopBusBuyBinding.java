@@ -12,8 +12,20 @@ import androidx.databinding.ViewDataBinding;
 import com.zalnonix.diandianclient.R;
 
 public abstract class PopBusBuyBinding extends ViewDataBinding {
-  protected PopBusBuyBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final android.widget.TextView tvTotalPrice;
+
+  @NonNull
+  public final android.widget.LinearLayout llPay;
+
+  @NonNull
+  public final android.widget.Button btnPay;
+
+  protected PopBusBuyBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvTotalPrice, android.widget.LinearLayout llPay, android.widget.Button btnPay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTotalPrice = tvTotalPrice;
+    this.llPay = llPay;
+    this.btnPay = btnPay;
   }
 
   @NonNull

@@ -1,5 +1,9 @@
 package com.zalnonix.diandianclient.main.frag.bus.order.create;
 
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.text.TextUtils;
 import android.view.Gravity;
 import android.view.LayoutInflater;
@@ -7,10 +11,12 @@ import android.view.ViewGroup;
 import android.widget.PopupWindow;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.core.content.ContextCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.alibaba.fastjson.JSON;
 import com.blankj.utilcode.util.KeyboardUtils;
 import com.blankj.utilcode.util.RegexUtils;
 import com.kelin.mvvmlight.messenger.Messenger;
@@ -21,6 +27,8 @@ import com.zalnonix.common.utils.ToastUtil;
 import com.zalnonix.diandianclient.R;
 import com.zalnonix.diandianclient.databinding.ActivityBusCreateOrderBinding;
 import com.zalnonix.diandianclient.databinding.DialogAddPassengerPopBinding;
+import com.zalnonix.diandianclient.databinding.ItemBusSelectPayBinding;
+import com.zalnonix.diandianclient.databinding.PopBusBuyBinding;
 import com.zalnonix.diandianclient.http.RetrofitRequest;
 import com.zalnonix.diandianclient.main.frag.bus.adapter.BusPassengerAdapter;
 import com.zalnonix.diandianclient.main.frag.bus.add.AddPassengerActivity;
@@ -34,17 +42,22 @@ import com.zalnonix.diandianclient.main.frag.bus.params.BusCreateOrderParams;
 import com.zalnonix.diandianclient.main.frag.bus.params.LineByTripIdParams;
 import com.zalnonix.diandianclient.order.OrderHelper;
 import com.zalnonix.diandianclient.order.bean.OrderBean;
+import com.zalnonix.diandianclient.order.params.OrderPayParams;
 import com.zalnonix.diandianclient.order.params.OrderStatusParams;
+import com.zalnonix.diandianclient.pay.ali.AliPay;
+import com.zalnonix.diandianclient.pay.ali.AliPayCallback;
+import com.zalnonix.diandianclient.wxapi.WXPay;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 /**
  * Books seats on one frequency: boarding and drop-off points, seat count, passengers (one a
- * seat) and a contact phone; buying creates the order, pays it from the balance and moves on to
- * the waiting screen.
+ * seat) and a contact phone; buying offers the ways to pay, creates the order, pays it and moves on
+ * to the waiting screen.
  */
 public class BusCreateOrderActivityViewModel extends BaseViewModel<ActivityBusCreateOrderBinding, BusCreateOrderActivityView> {
     /** Addresses of the chosen boarding and drop-off points. */
@@ -68,6 +81,14 @@ public class BusCreateOrderActivityViewModel extends BaseViewModel<ActivityBusCr
     private BusPassengerAdapter mPickAdapter;
     private DialogAddPassengerPopBinding mPopBinding;
     private PopupWindow mPassengerPop;
+    /** Payment types as the server reads them ("1" balance, "3" WeChat Pay, "2" Alipay) and their names. */
+    private static final String[][] PAY_TYPES = {{"1", "余额支付"}, {"3", "微信支付"}, {"2", "支付宝支付"}};
+    private String mPayType = "1";
+    private final List<ItemBusSelectPayBinding> mPayItems = new ArrayList<>();
+    private PopBusBuyBinding mBuyBinding;
+    private PopupWindow mBuyPop;
+    /** The order the pop's first pay created; 0 before. */
+    private int mOrderId;
 
     public BusCreateOrderActivityViewModel(ActivityBusCreateOrderBinding mBinding, BusCreateOrderActivityView view) {
         super(mBinding, view);
@@ -239,12 +260,45 @@ public class BusCreateOrderActivityViewModel extends BaseViewModel<ActivityBusCr
     }
 
     public void buyClick() {
-        if (isClicked()) return;
         String error = mUp == null ? "请选择上车点" : mDown == null ? "请选择下车点"
                 : mPassengers.isEmpty() ? "请添加乘车人" : mPassengers.size() != mSeatNum ? "乘车人数与座位数不一致"
                 : !RegexUtils.isMobileSimple(mPhone) ? "请输入正确的手机号" : null;
         if (error != null) {
             ToastUtil.showLeftPicToast(error, R.mipmap.ic_bus_error);
+            return;
+        }
+        showBuyPop();
+    }
+
+    /** The total and the ways to pay, balance first; 立即支付 pays with the ticked one. */
+    private void showBuyPop() {
+        if (mBuyPop == null) {
+            LayoutInflater inflater = LayoutInflater.from(getmView().getmActivity());
+            mBuyBinding = DataBindingUtil.inflate(inflater, R.layout.pop_bus_buy, null, false);
+            for (String[] type : PAY_TYPES) {
+                ItemBusSelectPayBinding item = DataBindingUtil.inflate(inflater, R.layout.item_bus_select_pay, mBuyBinding.llPay, true);
+                item.tvName.setText(type[1]);
+                item.getRoot().setOnClickListener(v -> choosePay(type[0]));
+                mPayItems.add(item);
+            }
+            mBuyBinding.btnPay.setOnClickListener(v -> payClick());
+            mBuyPop = new PopupWindow(mBuyBinding.getRoot(), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, true);
+        }
+        choosePay(mPayType);
+        mBuyBinding.tvTotalPrice.setText(String.format(Locale.CHINA, "合计：%.2f元", mFreq.getPrice() * mSeatNum));
+        mBuyPop.showAtLocation(getmBinding().getRoot(), Gravity.BOTTOM, 0, 0);
+    }
+
+    private void choosePay(String type) {
+        mPayType = type;
+        for (int i = 0; i < PAY_TYPES.length; i++) mPayItems.get(i).cbCheck.setChecked(PAY_TYPES[i][0].equals(type));
+    }
+
+    /** Creates the order once; a payment that did not go through is tried again on the same order. */
+    private void payClick() {
+        if (isClicked()) return;
+        if (mOrderId != 0) {
+            pay(mOrderId);
             return;
         }
         BusCreateOrderParams params = new BusCreateOrderParams();
@@ -264,7 +318,8 @@ public class BusCreateOrderActivityViewModel extends BaseViewModel<ActivityBusCr
             @Override
             public void onSuccess(Result<Double> result) {
                 // The data is the new order's id.
-                pay(result.getData().intValue());
+                mOrderId = result.getData().intValue();
+                pay(mOrderId);
             }
 
             @Override
@@ -274,7 +329,7 @@ public class BusCreateOrderActivityViewModel extends BaseViewModel<ActivityBusCr
         });
     }
 
-    /** Pays the order from the balance (payment type "1"), then waits for departure. */
+    /** Pays the order the chosen way, then waits for departure; the billing services answer on their own screens. */
     private void pay(int orderId) {
         RetrofitRequest.getInstance().getBusOrderDetailsByOrderId(this, orderId, new RetrofitRequest.ResultListener<OrderBean>() {
             @Override
@@ -282,11 +337,40 @@ public class BusCreateOrderActivityViewModel extends BaseViewModel<ActivityBusCr
                 OrderBean orderBean = result.getData();
                 OrderStatusParams params = OrderHelper.getInstance().orderBean2StatusParams(orderBean);
                 params.setOrderStatus("5");
-                params.setPaymentType("1");
+                params.setPaymentType(mPayType);
                 RetrofitRequest.getInstance().orderPay(BusCreateOrderActivityViewModel.this, params, new RetrofitRequest.ResultListener() {
                     @Override
                     public void onSuccess(Result result) {
-                        BusOrderActivity.start(getmView().getmActivity(), orderBean);
+                        if ("1".equals(params.getPaymentType())) {
+                            paid(null, orderBean);
+                            return;
+                        }
+                        Map data = (Map) result.getData();
+                        String payOrderNo = (String) data.get("payOrderNo");
+                        if ("2".equals(params.getPaymentType())) {
+                            new AliPay(getmView().getmActivity()).payV2(payOrderNo, (String) data.get("orderString"), new AliPayCallback() {
+                                @Override
+                                public void paySuccess() {
+                                    paid(payOrderNo, orderBean);
+                                }
+
+                                @Override
+                                public void payFailure(String resultStatus, String memo) {
+                                    ToastUtil.showLeftPicToast("支付未完成", R.mipmap.ic_bus_error);
+                                }
+                            });
+                            return;
+                        }
+                        // WeChat Pay answers through a broadcast, once.
+                        ContextCompat.registerReceiver(getmView().getmActivity(), new BroadcastReceiver() {
+                            @Override
+                            public void onReceive(Context context, Intent intent) {
+                                context.unregisterReceiver(this);
+                                if (intent.getIntExtra("KEY_WX_PAY_RESULT_CODE", -1) == 0) paid(payOrderNo, orderBean);
+                                else ToastUtil.showLeftPicToast("支付未完成", R.mipmap.ic_bus_error);
+                            }
+                        }, new IntentFilter(WXPay.class.getName()), ContextCompat.RECEIVER_NOT_EXPORTED);
+                        new WXPay(getmView().getmActivity()).pay(JSON.toJSONString(data));
                     }
 
                     @Override
@@ -296,5 +380,20 @@ public class BusCreateOrderActivityViewModel extends BaseViewModel<ActivityBusCr
                 });
             }
         });
+    }
+
+    /** A paid ticket: a billing service's payment is reported to the server; then the waiting screen. */
+    private void paid(String payOrderNo, OrderBean orderBean) {
+        if (payOrderNo != null) {
+            OrderPayParams params = new OrderPayParams();
+            params.setOrderNo(payOrderNo);
+            RetrofitRequest.getInstance().paymentSuccess(this, params, new RetrofitRequest.ResultListener() {
+                @Override
+                public void onSuccess(Result result) {
+                }
+            });
+        }
+        mBuyPop.dismiss();
+        BusOrderActivity.start(getmView().getmActivity(), orderBean);
     }
 }
