@@ -228,10 +228,12 @@ public class BusTest {
         for (String way : ways) {
             click(find(lay(pop.getContentView()), way));
             assertTrue(((CheckBox) ((View) find(pop.getContentView(), way).getParent()).findViewById(R.id.cb_check)).isChecked());
+            ShadowToast.reset();
             click(find(pop.getContentView(), "立即支付"));
             await(() -> order.isFinishing() || "支付未完成".equals(toast()));
-            ShadowToast.reset();
-            sleep(1001);
+            // The billing stand-ins answer unpaid: only the balance pays.
+            assertEquals("余额支付".equals(way), order.isFinishing());
+            if (!order.isFinishing()) sleep(1001);
         }
         await(order::isFinishing);
         return order;
