@@ -59,19 +59,22 @@ public class CarManagerViewModel extends BaseViewModel<ActivityCarManagerBinding
         });
     }
 
+    /** After a change to the cars: the list again, or the server's word. */
+    private final RetrofitRequest.ResultListener reload = new RetrofitRequest.ResultListener() {
+        @Override
+        public void onSuccess(Result result) {
+            loadCars();
+        }
+
+        @Override
+        public void onError(String msg) {
+            getmView().showTip(msg);
+        }
+    };
+
     @Override
     public void onDefaultClick(CarInfoBean bean) {
-        RetrofitRequest.getInstance().saveDefaultDriverCar(this, mPersonBean.getSfcDriverId(), bean.getId(), CAR_REGISTER_TYPE, new RetrofitRequest.ResultListener() {
-            @Override
-            public void onSuccess(Result result) {
-                loadCars();
-            }
-
-            @Override
-            public void onError(String msg) {
-                getmView().showTip(msg);
-            }
-        });
+        RetrofitRequest.getInstance().saveDefaultDriverCar(this, mPersonBean.getSfcDriverId(), bean.getId(), CAR_REGISTER_TYPE, reload);
     }
 
     @Override
@@ -80,17 +83,7 @@ public class CarManagerViewModel extends BaseViewModel<ActivityCarManagerBinding
                 "取消", "删除", true, new CustomDialog.OnClickListener() {
                     @Override
                     public void onOK(View v) {
-                        RetrofitRequest.getInstance().deleteDriverCarById(CarManagerViewModel.this, bean.getId(), new RetrofitRequest.ResultListener() {
-                            @Override
-                            public void onSuccess(Result result) {
-                                loadCars();
-                            }
-
-                            @Override
-                            public void onError(String msg) {
-                                getmView().showTip(msg);
-                            }
-                        });
+                        RetrofitRequest.getInstance().deleteDriverCarById(CarManagerViewModel.this, bean.getId(), reload);
                     }
 
                     @Override
