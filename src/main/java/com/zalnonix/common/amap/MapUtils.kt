@@ -298,6 +298,7 @@ object MapUtils {
      * @return bitmap
      */
     fun textToBitmap(text: String?, textColor: Int, strokeColor: Int): Bitmap {
+        val text = text ?: ""
         val paint = TextPaint(Paint.ANTI_ALIAS_FLAG)
         paint.textSize = ConvertUtils.dp2px(12f).toFloat()
         // 设置背景正文颜色
@@ -310,7 +311,7 @@ object MapUtils {
         val fm = paint.fontMetrics
         // Measured with the bold stroke paint, so the fill pass drawn later fits inside the same
         // box.
-        var width = (paint.measureText(text) + 0.5f).toInt() // 四舍五入
+        var width = (paint.measureText(text) + 0.5f).toInt().coerceAtLeast(1) // 四舍五入
         var height = (-fm.top + fm.bottom + 0.5f).toInt()
         // Caps the width at 100dp and grows the height by whole rows. For example, if 100dp is
         // 300px, a 650px text gives rowNum 2 and remainder 50, so the bitmap is 300px wide and 3
@@ -374,7 +375,7 @@ object MapUtils {
         paint.style = Paint.Style.STROKE
         paint.isFakeBoldText = true
         val fm = paint.fontMetrics
-        var width = (paint.measureText(textStr) + 0.5f).toInt() // 四舍五入
+        var width = (paint.measureText(textStr) + 0.5f).toInt().coerceAtLeast(1) // 四舍五入
         var height = (-fm.top + fm.bottom + 0.5f).toInt()
         val rowNum = width / ConvertUtils.dp2px(100f)
         val rowNumLeft = width % ConvertUtils.dp2px(100f)
