@@ -42,8 +42,10 @@ fun Activity.doPoiSearch(
     query.cityLimit = true//是否限制在当前城市搜索，默认false。
     // Distance sorting is switched on only when a point is passed; with a null point results keep
     // the service's default order.
-    if (lotlngPoint != null)
+    if (lotlngPoint != null) {
         query.isDistanceSort = true
+        query.location = lotlngPoint
+    }
     val poisearch = PoiSearch(this, query)
     poisearch.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
         override fun onPoiItemSearched(poiItem: PoiItem?, rCode: Int) {

@@ -35,7 +35,7 @@ public class PoiSearch {
     }
 
     public void searchPOIAsyn() {
-        LatLonPoint centre = bound == null ? null : bound.centre;
+        LatLonPoint centre = bound != null ? bound.centre : query.distanceSort ? query.location : null;
         List<PoiItem> hits = new ArrayList<>();
         for (Places.Place p : Places.all()) {
             if (!Places.inArea(p, query.city) || !matches(p)) continue;
@@ -65,6 +65,7 @@ public class PoiSearch {
         private final String keyword, category, city;
         private int pageSize = 20, pageNum = 1;
         private boolean cityLimit, distanceSort;
+        private LatLonPoint location;
 
         public Query(String keyword, String category, String city) {
             this.keyword = keyword;
@@ -83,6 +84,9 @@ public class PoiSearch {
         /** Results around a bound are always nearest first. */
         public boolean isDistanceSort() { return distanceSort; }
         public void setDistanceSort(boolean distanceSort) { this.distanceSort = distanceSort; }
+        /** The point that distance sorting measures from. */
+        public LatLonPoint getLocation() { return location; }
+        public void setLocation(LatLonPoint location) { this.location = location; }
         /** The data file has no sub-places. */
         public void requireSubPois(boolean subPois) { }
     }
