@@ -52,6 +52,15 @@ public final class AMap {
         handler.post(this::finish);
     }
 
+    /** As animateCamera(update): nothing is drawn, so no duration passes; the callback hears the end. */
+    public void animateCamera(CameraUpdate update, long durationMs, CancelableCallback callback) {
+        change(update);
+        handler.post(() -> {
+            finish();
+            if (callback != null) callback.onFinish();
+        });
+    }
+
     void change(CameraUpdate update) {
         camera = update.change.apply(camera, view.getWidth(), view.getHeight());
         if (cameraListener != null) cameraListener.onCameraChange(camera);
@@ -96,6 +105,10 @@ public final class AMap {
         void onCameraChange(CameraPosition position);
 
         void onCameraChangeFinish(CameraPosition position);
+    }
+
+    public interface CancelableCallback {
+        void onFinish();
     }
 
     public interface OnMarkerClickListener {

@@ -132,7 +132,7 @@ public class MapWidget extends FrameLayout {
     }
 
     public void animateCameraWithoutZoom(LatLng latLng, int duration) {
-        mMap.animateCamera(CameraUpdateFactory.changeLatLng(latLng));
+        mMap.animateCamera(CameraUpdateFactory.changeLatLng(latLng), duration, null);
     }
 
     /** Fits all points in the view less the paddings (pixels). */
