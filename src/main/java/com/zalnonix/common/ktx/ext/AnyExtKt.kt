@@ -108,7 +108,7 @@ fun postAwaitResult(url: String, map: HashMap<String, Any>? = HashMap(), end: (A
 }
 
 fun Context.deleteMyFolder(path: String?) {
-    val file = File(path)
+    val file = File(path ?: return)
     deleteMyFile(file)
 }
 
