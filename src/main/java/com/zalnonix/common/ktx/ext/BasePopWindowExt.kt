@@ -46,7 +46,7 @@ fun Activity.createShowPop(
         }
 
         override fun onCreateDismissAnimation(): Animation {
-            return AnimationHelper.asAnimation().withAlpha(AlphaConfig.OUT).toShow()
+            return AnimationHelper.asAnimation().withAlpha(AlphaConfig.OUT).toDismiss()
         }
     }
 
