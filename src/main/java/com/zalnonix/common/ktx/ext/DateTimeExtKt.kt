@@ -82,22 +82,22 @@ fun Activity.countDown(time: Long, tick: (end: Boolean, time: Long) -> Unit): Co
 }
 
 /**
- * Thresholds are one day, one hour and one minute in milliseconds. The value is formatted as a
- * date in the default time zone.
+ * Thresholds are one day, one hour and one minute in milliseconds. The value is formatted as an
+ * elapsed duration, independent of the time zone.
  */
 fun Long.countDownStr(): String {
     return when {
         this > 86400000L -> {
-            toDateString("dd天HH小时mm分ss秒")
+            String.format("%02d天%02d小时%02d分%02d秒", this / 86400000L, this / 3600000L % 24, this / 60000L % 60, this / 1000L % 60)
         }
         this > 3600000L -> {
-            toDateString("HH小时mm分ss秒")
+            String.format("%02d小时%02d分%02d秒", this / 3600000L, this / 60000L % 60, this / 1000L % 60)
         }
         this > 60000L -> {
-            toDateString("mm分ss秒")
+            String.format("%02d分%02d秒", this / 60000L, this / 1000L % 60)
         }
         else -> {
-            toDateString("ss秒")
+            String.format("%02d秒", this / 1000L)
         }
     }
 }
