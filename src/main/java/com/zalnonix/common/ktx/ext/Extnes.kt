@@ -157,9 +157,9 @@ fun ComponentActivity.getActResult(result: (activityResult: ActivityResult?) -> 
 }
 
 fun Fragment.getActResult(result: (activityResult: ActivityResult?) -> Unit): ActivityResultLauncher<Intent> {
-    // Registers on the host activity, not the fragment, so it must be called before that activity
-    // is STARTED or registration throws.
-    return requireActivity().registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
+    // Registers on the fragment, so it must be called before the fragment is past CREATED or
+    // registration throws.
+    return registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
         if (it.resultCode == Activity.RESULT_OK) {
             result.invoke(it)
         } else {
@@ -187,11 +187,13 @@ fun Activity.hideSoftKeyboard(viewList: List<View>?) {
 }
 
 fun Fragment.runUiDelay(delay: Long, run: () -> Unit) {
-    // Each call starts its own Timer thread and is never cancelled. If the fragment is detached
-    // when it fires, requireActivity throws.
-    Timer().schedule(object : TimerTask() {
+    // Each call starts its own Timer thread, which is cancelled once the task runs. If the
+    // fragment is detached when it fires, nothing runs.
+    val timer = Timer()
+    timer.schedule(object : TimerTask() {
         override fun run() {
-            requireActivity().runOnUiThread {
+            timer.cancel()
+            activity?.runOnUiThread {
                 run.invoke()
             }
         }
@@ -203,8 +205,10 @@ fun Fragment.runUiThread(runUi: () -> Unit) {
 }
 
 fun Fragment.runDelay(delay: Long, run: () -> Unit) {
-    Timer().schedule(object : TimerTask() {
+    val timer = Timer()
+    timer.schedule(object : TimerTask() {
         override fun run() {
+            timer.cancel()
             // Runs on the Timer's background thread, not the UI thread.
             run.invoke()
         }
@@ -212,16 +216,20 @@ fun Fragment.runDelay(delay: Long, run: () -> Unit) {
 }
 
 fun Activity.runUiDelay(delay: Long, run: () -> Unit) {
-    Timer().schedule(object : TimerTask() {
+    val timer = Timer()
+    timer.schedule(object : TimerTask() {
         override fun run() {
+            timer.cancel()
             runOnUiThread { run.invoke() }
         }
     }, delay)
 }
 
 fun Activity.runDelay(delay: Long, run: () -> Unit) {
-    Timer().schedule(object : TimerTask() {
+    val timer = Timer()
+    timer.schedule(object : TimerTask() {
         override fun run() {
+            timer.cancel()
             run.invoke()
         }
     }, delay)
