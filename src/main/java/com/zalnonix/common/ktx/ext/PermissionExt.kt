@@ -16,10 +16,9 @@ import com.zalnonix.common.constant.PermissionCode
  */
 fun Activity.checkLocationIsOpen() =
     (this.getSystemService(Context.LOCATION_SERVICE) as LocationManager).run {
-        // The result depends only on the GPS provider, so with only the network provider enabled
-        // this returns false.
+        // Either the GPS provider or the network provider being enabled counts as open.
         this.isProviderEnabled(LocationManager.GPS_PROVIDER) || this.isProviderEnabled(
-            LocationManager.GPS_PROVIDER
+            LocationManager.NETWORK_PROVIDER
         )
     }
 
@@ -86,7 +85,13 @@ fun Activity.checkLocationPermission(
                                     "LOCATION",
                                     false
                                 )
-                                result.invoke(true)
+                                result.invoke(
+                                    XXPermissions.isGranted(
+                                        this@checkLocationPermission,
+                                        PermissionCode.LOCATION,
+                                        PermissionCode.LOCATION_BACKGROUND
+                                    )
+                                )
                             }
 
                             override fun onDenied() {
