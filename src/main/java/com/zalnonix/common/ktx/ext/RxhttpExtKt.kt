@@ -157,7 +157,7 @@ inline fun <reified T> BaseViewModel.redirectPost(
         }
         result.onFailure { e ->
             withContext(Dispatchers.Main) {
-                error(e.message!!)
+                error(e.message ?: e.toString())
             }
         }
     }
