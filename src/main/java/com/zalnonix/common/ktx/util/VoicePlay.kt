@@ -28,6 +28,7 @@ class VoicePlay {
 
     @Throws(IOException::class)
     fun play(path: String) {
+        mPlayer.reset()
         mPlayer.setDataSource(path)
         mPlayer.prepareAsync()
     }
