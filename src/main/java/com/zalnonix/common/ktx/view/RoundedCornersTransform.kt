@@ -49,12 +49,12 @@ class RoundedCornersTransform(context: Context?, var radius: Float, var leftTop:
                 targetHeight = (outHeight.toFloat() / outWidth * source.width).toInt()
             }
         } else {
-            targetWidth = source.height
+            targetWidth = minOf(source.width, source.height)
             targetHeight = targetWidth
         }
         // Converts the radius from output pixels to crop pixels, e.g. 10 at output height 100
         // becomes 50 for a 500-high crop.
-        radius *= targetHeight.toFloat() / outHeight
+        val radius = this.radius * targetHeight.toFloat() / outHeight
         val targetBitmap = mBitmapPool.get(targetWidth, targetHeight, Bitmap.Config.ARGB_8888)
         val canvas = Canvas(targetBitmap)
 
@@ -92,14 +92,16 @@ class RoundedCornersTransform(context: Context?, var radius: Float, var leftTop:
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is RoundedCornersTransform
+        return other is RoundedCornersTransform && other.radius == radius && other.leftTop == leftTop &&
+                other.rightTop == rightTop && other.leftBottom == leftBottom && other.rightBottom == rightBottom
     }
 
     override fun hashCode(): Int {
-        return id.hashCode()
+        return arrayOf(id, radius, leftTop, rightTop, leftBottom, rightBottom).contentHashCode()
     }
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(idBytes)
+        messageDigest.update("$radius,$leftTop,$rightTop,$leftBottom,$rightBottom".toByteArray())
     }
 }
