@@ -2,6 +2,7 @@ package com.zalnonix.common.ktx.widget.pop
 
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import com.zalnonix.common.R
 import com.lxj.xpopup.XPopup
@@ -39,9 +40,12 @@ open class CustomPop(builder: CommonDialogClient.Builder) : BasePopupView(builde
         }
         if (this.contentView != null) {
             val layoutParams = this.contentView!!.layoutParams
-            // The content view must already carry FrameLayout.LayoutParams; a view with none fails
-            // this cast.
-            val layoutParams1 = layoutParams as FrameLayout.LayoutParams
+            // The content view must carry FrameLayout.LayoutParams; a view with none gets default
+            // match-parent FrameLayout params.
+            val layoutParams1 = (layoutParams ?: FrameLayout.LayoutParams(
+                ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT
+            )) as FrameLayout.LayoutParams
             layoutParams1.gravity = myBuilder.gravity
             mPopupContainer.addView(this.contentView!!, layoutParams1)
             if (myBuilder.ids.isNotEmpty()) {
