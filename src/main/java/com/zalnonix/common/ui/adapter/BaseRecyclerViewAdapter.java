@@ -19,7 +19,12 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
     public void onBindViewHolder(@NonNull BaseRecylerViewHolder holder, int position) {
         T item = data.get(position);
         if (itemClickListener != null) {
-            holder.itemView.setOnClickListener(v -> itemClickListener.onClick(position, item));
+            holder.itemView.setOnClickListener(v -> {
+                OnItemClickListener<T> listener = itemClickListener;
+                if (listener != null) {
+                    listener.onClick(position, item);
+                }
+            });
         }
         holder.onBindViewHolder(position, item);
     }
