@@ -153,9 +153,11 @@ public abstract class BaseSubscriber<T extends Result, V extends BaseView> exten
                 break;
             case 403:
                 // 登录失效：清除token
+                PreferenceImpl.getDriverPreference().setToken("");
                 if (mView != null) {
-                    PreferenceImpl.getDriverPreference().setToken("");
                     mView.noAuth();
+                } else {
+                    onError(result);
                 }
                 break;
             default:
