@@ -18,7 +18,7 @@ public class BaseBean extends BaseObservable {
         Class supclass = class1.getSuperclass();
         Field[] field = class1.getDeclaredFields();
         Field[] supField = supclass.getDeclaredFields();
-        if (field == null || field.length == 0) {
+        if ((field == null || field.length == 0) && (supField == null || supField.length == 0)) {
             return null;
         }
         Map<String, String> param = new HashMap<>();
