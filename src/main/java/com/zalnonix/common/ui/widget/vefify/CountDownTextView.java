@@ -77,6 +77,8 @@ public class CountDownTextView extends AppCompatTextView {
         if (mTimer != null) {
             mTimer.cancel();
             mTimer = null;
+            setText("重新获取");
+            setTextColor(mNormalColor);
         }
     }
 
