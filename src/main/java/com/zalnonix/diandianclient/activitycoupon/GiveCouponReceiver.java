@@ -165,7 +165,7 @@ public class GiveCouponReceiver extends BroadcastReceiver {
                 DBHelper.getInstance().getLoginPerson(PreferenceImpl.getClientPreference().getUserName());
         MemberBigpacketParams params = new MemberBigpacketParams();
         params.setActivityId(item.getId());
-        params.setMemberId(personBean.getId());
+        params.setMemberId(personBean != null ? personBean.getId() : 0);
         RetrofitRequest.getInstance().saveMemberCoupon4New(params, new RetrofitRequest.ResultListener<Result>() {
             @Override
             public void onSuccess(Result<Result> result) {
