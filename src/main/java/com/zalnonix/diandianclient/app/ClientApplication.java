@@ -248,7 +248,7 @@ public class ClientApplication extends Application {
                     @Override
                     public Param<?> apply(@NonNull Param<?> p) throws Exception {
                         String imei = null;
-                        if (ActivityCompat.checkSelfPermission(ClientApplication.this, Manifest.permission.READ_PHONE_STATE) != PackageManager.PERMISSION_GRANTED) {
+                        if (ActivityCompat.checkSelfPermission(ClientApplication.this, Manifest.permission.READ_PHONE_STATE) == PackageManager.PERMISSION_GRANTED) {
                             imei = PhoneUtils.getSerial();
                         }
                         p.addHeader("appType", "1");
