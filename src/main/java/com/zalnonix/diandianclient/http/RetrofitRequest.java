@@ -3273,7 +3273,8 @@ public class RetrofitRequest {
                 Gson gson = RetrofitClient.Builder.getGson();
                 // Parsing into LinkedHashMap keeps the entries in the order they appear in the
                 // JSON object.
-                o.setData(gson.fromJson(gson.toJson(o.getData()), LinkedHashMap.class));
+                o.setData(gson.fromJson(gson.toJson(o.getData()), new TypeToken<LinkedHashMap<String, Integer>>() {
+                }.getType()));
                 resultListener.onSuccess(o);
             }
 
@@ -4765,9 +4766,11 @@ public class RetrofitRequest {
             @Override
             protected void onSuccess(Result<List<PicturePathBean>> cityBeanResult) {
 
-                RetrofitClient.Builder.getGson();
+                Gson gson = RetrofitClient.Builder.getGson();
 
-                // The data is handed on without the Gson re-parse the other list calls perform.
+                // The data is re-parsed into PicturePathBean elements, as the other list calls do.
+                cityBeanResult.setData(gson.fromJson(gson.toJson(cityBeanResult.getData()), new TypeToken<List<PicturePathBean>>() {
+                }.getType()));
                 listener.onSuccess(cityBeanResult);
             }
 
