@@ -64,8 +64,8 @@ class SelectCityAct :
             hideSoftKeyboard(mBinding.et)
             mBinding.et.clearFocus()
             // scroll to the first group whose letter matches
-            for (index in mData.indices) {
-                if (it == mData[index].pinyinCode) {
+            for (index in mShowData.indices) {
+                if (it == mShowData[index].pinyinCode) {
                     (mBinding.rv.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
                         index, 0
                     )
