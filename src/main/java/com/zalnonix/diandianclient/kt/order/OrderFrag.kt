@@ -227,7 +227,15 @@ companion object{
         mViewModel.listData.observeError(this){
 
             dismissLoading()
-            mBinding.statusView.showEmpty()
+            if (page==1){
+                mBinding.contentView.finishRefresh()
+            }else{
+                page-=1
+                mBinding.contentView.finishLoadMore()
+            }
+            if (mLists.isEmpty()){
+                mBinding.statusView.showEmpty()
+            }
         }
         // A null detail is ignored; OrderActivity opens only once the detail request returns data.
         mViewModel.orderDetail.observe(this, Observer {
