@@ -2,6 +2,7 @@ package com.zalnonix.diandianclient.kt.other
 
 import android.graphics.Paint
 import android.text.SpannableString
+import android.util.Log
 import android.view.View
 import androidx.lifecycle.viewModelScope
 import com.zalnonix.common.ktx.ext.gone
@@ -86,7 +87,8 @@ fun HomeFrag.getAdv(binding: FragHomeBinding) {
             }
         }.onFailure {
             withContext(Dispatchers.Main) {
-                it.message!!
+                Log.w("HomeFrag", "getAdv failed", it)
+                binding.lyAd.gone()
             }
         }
     }
@@ -133,7 +135,7 @@ fun HomeFrag.getNotice() {
             }
         }.onFailure {
             withContext(Dispatchers.Main) {
-                it.message!!
+                Log.w("HomeFrag", "getNotice failed", it)
             }
         }
     }
