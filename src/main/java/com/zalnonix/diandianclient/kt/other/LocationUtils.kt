@@ -197,7 +197,7 @@ class LocationUtils(var mContext: Context) {
         search.getFromLocationAsyn(query)
         search.setOnGeocodeSearchListener(object : GeocodeSearch.OnGeocodeSearchListener {
             override fun onRegeocodeSearched(p0: RegeocodeResult?, p1: Int) {
-                val regeocodeAddress = p0!!.regeocodeAddress
+                val regeocodeAddress = p0?.regeocodeAddress ?: return
                 result(regeocodeAddress)
             }
 
@@ -258,12 +258,12 @@ class LocationUtils(var mContext: Context) {
                 "androidamap://route?sourceApplication=amap" +
                         "&slat=" + currLocationX + "&slon=" + currLocationY
                         + "&dlat=" + locationX + "&dlon=" + locationY
-                        + "&dname=" + storeName + "&dev=0&t=0"
+                        + "&dname=" + Uri.encode(storeName) + "&dev=0&t=0"
             )
         } else {
             intent.data = Uri.parse(
                 (("androidamap://route?sourceApplication=amap&dlat="
-                        + locationX + "&dlon=" + locationY) + "&dname=" + storeName
+                        + locationX + "&dlon=" + locationY) + "&dname=" + Uri.encode(storeName)
                         ) + "&dev=0&t=0"
             )
         }
