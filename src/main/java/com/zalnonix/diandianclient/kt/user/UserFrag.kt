@@ -99,7 +99,7 @@ class UserFrag : BaseVMFragment<FragUserBinding, UserVm>(R.layout.frag_user) {
                         }
                     }.onFailure {
                         withContext(Dispatchers.Main){
-                            toast(it.message!!)
+                            toast(it.message ?: it.toString())
                         }
 
                     }
@@ -178,6 +178,7 @@ class UserFrag : BaseVMFragment<FragUserBinding, UserVm>(R.layout.frag_user) {
             mBinding.name.text = "请登录"
             mBinding.money.text = "¥0.00"
             mBinding.status.text = ""
+            mBinding.avatar.setImageResource(R.mipmap.ic_person_defaulthead)
             // Avatar and name lead to login while logged out. The edit button is hidden.
             mActivity.setAllClickListener(mBinding.avatar, mBinding.name) {
                 LoginMainActivity.start(activity, false)
