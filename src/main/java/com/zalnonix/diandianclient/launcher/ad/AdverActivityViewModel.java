@@ -82,8 +82,7 @@ public class AdverActivityViewModel extends BaseViewModel<ActivityAdverBinding, 
             }
             // Polling stops once the cover is hidden.
             if (getmBinding().videoToFront.getVisibility() == View.GONE) {
-                runnablePlay = null;
-                mVideoViewHandler = null;
+                mVideoViewHandler.removeCallbacks(runnablePlay);
             } else {
                 // Reposts with no delay, so the check runs again on each pass of the message loop
                 // until playback starts.
@@ -113,7 +112,7 @@ public class AdverActivityViewModel extends BaseViewModel<ActivityAdverBinding, 
 
     private void startActivity() {
         runnable = () -> {
-            if (!isJump) {
+            if (!isJump && !getmView().getmActivity().isFinishing()) {
                 MainAct.Companion.start(getmView().getmActivity());
                 getmView().getmActivity().finish();
             }
