@@ -38,7 +38,7 @@ public class LoginMainActivity extends BaseActivity<ActivityLoginMainBinding,Log
     public static  void start(Context context,boolean clearTask ){
         Intent intent = new Intent(context,LoginMainActivity.class);
         if(clearTask){
-            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         }
 
         context.startActivity(intent);
