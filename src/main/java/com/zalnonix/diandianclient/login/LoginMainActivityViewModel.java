@@ -64,7 +64,7 @@ public class LoginMainActivityViewModel extends BaseViewModel<ActivityLoginMainB
             loginWxParams.setLoginType("1");
             loginWxParams.setDeviceType("1");
             loginWxParams.setHeadImgurl(wxInfo.get("headimgurl").toString());
-            loginWxParams.setSex(wxInfo.get("sex").toString().equals("0")?"男":"女");
+            loginWxParams.setSex(wxInfo.get("sex").toString().equals("1")?"男":"女");
             loginWxParams.setCountry("ZH");
             loginWxParams.setNickName(wxInfo.get("nickname").toString());
             loginWxParams.setUnionId(wxInfo.get("unionid").toString());
