@@ -3,11 +3,13 @@ package com.zalnonix.diandianclient;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -41,6 +43,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import static com.zalnonix.diandianclient.Backend.await;
 import static org.junit.Assert.assertEquals;
@@ -243,6 +246,13 @@ public class BookingTest {
         ShadowLooper.idleMainLooper();
         assertTrue(page(taxi) instanceof StartEndFrag);
         assertEquals(0, OrderParams.getInstance().getEndLatitude(), 0);
+        assertFalse(taxi.isFinishing());
+        // At the rows the person button opens the drawer: it slides in on the next animation frame.
+        DrawerLayout drawer = taxi.findViewById(R.id.drawer);
+        taxi.findViewById(R.id.left_layout).performClick();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        drawer.computeScroll();
+        assertTrue(drawer.isDrawerVisible(Gravity.START));
         assertFalse(taxi.isFinishing());
 
         MainActivity ucar = open(8, "U车");

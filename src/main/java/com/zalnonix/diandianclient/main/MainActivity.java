@@ -63,7 +63,7 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainActivity
     private PopupWindow mPopupHelpElderly;
     private PopHelpElderlyBinding mPopHelpElderlyBinding;
     /**
-     * Starts at 0. In mode 0 the left action-bar button closes the screen; any other mode swaps
+     * Starts at 0. In mode 0 the left action-bar button opens the navigation drawer; any other mode swaps
      * the start/end fragments instead.
      */
     private int mMode = 0;
@@ -98,10 +98,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainActivity
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        // This runs while bundle still holds the previous intent's extras. Only showMessage,
-        // below, sees the new ones.
-        getmViewModel().initServiceBean();
+        // bundle is replaced first, so initServiceBean and showMessage both see the new extras.
         bundle = intent.getExtras();
+        getmViewModel().initServiceBean();
         getmViewModel().showMessage();
     }
 
@@ -610,10 +609,10 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, MainActivity
 
     @Override
     protected void onLeftActionClick(View view) {
-        // Mode 0 is the top level, so back means leaving. In other modes the start/end fragments
-        // are swapped back instead.
+        // Mode 0 is the top level, so the button opens the navigation drawer. In other modes the
+        // start/end fragments are swapped back instead.
         if (mMode == 0) {
-            finish();
+            mBaseBinding.drawer.openDrawer(Gravity.START);
         } else {
             getmViewModel().replaceStartEndFrag(true);
         }
