@@ -161,6 +161,7 @@ public class MainActivityViewModel extends BaseViewModel<ActivityMainBinding, Ma
             replaceStartEndFrag(true);
         } else {
             // 10 safety has no page of its own here.
+            clearEnd();
             replace(mServiceType == 9 ? BusFrag.getInstance() : mServiceType == 6 ? ChengjiNewFrag.newInstance() : mServiceType == 5 ? new ShunFengFrag() : null);
             getmView().setMode(MODE_START_END);
         }
