@@ -47,24 +47,24 @@ public class SelectEndAdapter extends BaseRecyclerViewAdapter<LineEndBean> {
             // total of the inner lists.
             String str = String.format(ResUtils.getString(R.string.cjzx_line_num), item.getTownsList().size());
             mBinding.tvSize.setText(str);
-            // The inner list is built only when the row's RecyclerView has no adapter yet, so a
-            // reused holder keeps the towns and click target of the item it was first built for.
-            if (mBinding.rvAddress.getAdapter() == null) {
+            // The layout manager is set once per holder; the inner list and its click target are
+            // rebuilt on every bind so a reused holder shows the item it is bound to.
+            if (mBinding.rvAddress.getLayoutManager() == null) {
                 mBinding.rvAddress.setLayoutManager(new LinearLayoutManager(context));
-                EndContentAdapter endContentAdapter = new EndContentAdapter();
-                mBinding.rvAddress.setAdapter(endContentAdapter);
-                mEndNewBeanList.clear();
-                for (int i = 0; i < item.getTownsList().size(); i++) {
-                    // Only the first entry of each town's own list is shown; a town whose list is
-                    // empty throws IndexOutOfBoundsException here.
-                    mEndNewBeanList.add(item.getTownsList().get(i).getTownsList().get(0));
-                }
-                endContentAdapter.setData(mEndNewBeanList);
-                // Clicks pass the outer item and the inner row index; setItemClick must have been
-                // called first.
-                endContentAdapter.setOnItemClickListener((position1, data) ->
-                        itemOnClickInterface.intmClick(item, position1));
             }
+            EndContentAdapter endContentAdapter = new EndContentAdapter();
+            mBinding.rvAddress.setAdapter(endContentAdapter);
+            mEndNewBeanList = new ArrayList<>();
+            for (int i = 0; i < item.getTownsList().size(); i++) {
+                // Only the first entry of each town's own list is shown; a town whose list is
+                // empty throws IndexOutOfBoundsException here.
+                mEndNewBeanList.add(item.getTownsList().get(i).getTownsList().get(0));
+            }
+            endContentAdapter.setData(mEndNewBeanList);
+            // Clicks pass the outer item and the inner row index; setItemClick must have been
+            // called first.
+            endContentAdapter.setOnItemClickListener((position1, data) ->
+                    itemOnClickInterface.intmClick(item, position1));
         }
     }
 
