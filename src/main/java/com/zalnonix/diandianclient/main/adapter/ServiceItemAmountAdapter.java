@@ -113,6 +113,8 @@ public class ServiceItemAmountAdapter extends BaseRecyclerViewAdapter<FeeBean> {
                 mBinding.llTypeAmount.setVisibility(View.VISIBLE);
                 mBinding.itemYuan.setText("元起>");
                 ShowImageUtils.showImageView(mContext, R.mipmap.ic_one_call, 0, mBinding.itemCar);
+            } else {
+                mBinding.itemYuan.setText("元");
             }
             mBinding.itemTitle.setText(item.getItemName());
             mBinding.itemAmount.setText(String.valueOf(item.getTotalFee()));
