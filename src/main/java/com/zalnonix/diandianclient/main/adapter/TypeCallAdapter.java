@@ -48,6 +48,8 @@ public class TypeCallAdapter extends BaseRecyclerViewAdapter<FeeBean> {
         protected void onBindViewHolder(int position, FeeBean item) {
             //隐藏优惠券
             mBinding.tvCoupon.setVisibility(View.GONE);
+            mBinding.tvOtherAmount.setVisibility(View.VISIBLE);
+            mBinding.tvUnit.setVisibility(View.VISIBLE);
 
             // The type is chosen by comparing item names with literal strings, so a renamed type
             // falls through to the estimate branch.
