@@ -26,6 +26,7 @@ import java.util.ArrayList;
 public class ChooseAddressViewModel extends BaseViewModel<HeaderChooseAddressBinding, ChooseAddressView> {
     private static final int NEAR_RADIUS = 3000;
     private final ChooseAddressBean mAddressBean = new ChooseAddressBean();
+    private int mSearchSeq;
 
     public ChooseAddressViewModel(HeaderChooseAddressBinding binding, ChooseAddressView view) {
         super(binding, view);
@@ -57,9 +58,13 @@ public class ChooseAddressViewModel extends BaseViewModel<HeaderChooseAddressBin
             search.setBound(new PoiSearch.SearchBound(new LatLonPoint(location.getLatitude(), location.getLongitude()), NEAR_RADIUS));
         }
         final int page = getmView().getPage();
+        final int seq = ++mSearchSeq;
         search.setOnPoiSearchListener(new PoiSearch.OnPoiSearchListener() {
             @Override
             public void onPoiSearched(PoiResult result, int rCode) {
+                if (seq != mSearchSeq) {
+                    return;
+                }
                 ArrayList<PoiItem> pois = rCode == AMapException.CODE_AMAP_SUCCESS && result != null ? result.getPois() : new ArrayList<>();
                 if (page == 1) {
                     getmView().setRecyclerData(pois);
