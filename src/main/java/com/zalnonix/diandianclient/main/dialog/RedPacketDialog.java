@@ -58,7 +58,7 @@ public class RedPacketDialog {
     private LayoutInflater inflater;
     private ImageView bgImageView;
     /**
-     * Filled from the first bgImageView seen and never reset, so later layouts do not replace it.
+     * Filled from the current bgImageView on first use, and reset whenever a layout sets a new one.
      */
     protected SoftReference<AnimationDrawable> mLoadingDrawable;
 
@@ -212,6 +212,7 @@ public class RedPacketDialog {
         TextView tv_type = view.findViewById(R.id.tv_type);
         ImageView tv_cancel = view.findViewById(R.id.tv_cancel);
         bgImageView = view.findViewById(R.id.iv_bg_red_packet);
+        mLoadingDrawable = null;
 
         tv_type.setOnClickListener(v -> {
             // On success this dialog is replaced by the regular red packet showing the returned
@@ -265,6 +266,7 @@ public class RedPacketDialog {
         // 设置红包状态
         TextView tv_title = view.findViewById(R.id.tv_title);
         bgImageView = view.findViewById(R.id.iv_bg_red_packet);
+        mLoadingDrawable = null;
         TextView tv_amount = view.findViewById(R.id.tv_amount);
         TextView tv_conpou_type = view.findViewById(R.id.tv_conpou_type);
         TextView tv_type = view.findViewById(R.id.tv_type);
