@@ -188,6 +188,7 @@ public class BusUpDownLocationActivityViewMode
     }
 
     protected void onDestroy(){
+        Messenger.getDefault().unregister(getmView().getmActivity());
         getmBinding().mainMap.onDestroy();
     }
 }
