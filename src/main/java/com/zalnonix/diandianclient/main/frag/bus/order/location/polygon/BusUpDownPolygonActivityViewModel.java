@@ -23,6 +23,7 @@ import com.zalnonix.diandianclient.main.frag.bus.order.location.BusUpDownLocatio
  */
 public class BusUpDownPolygonActivityViewModel extends BaseViewModel<ActivityBusUpDownPolygonBinding, BusUpDownPolygonActivityView> {
     private BusGetLocBean mLoc;
+    private int mReGeoSeq;
 
     public BusUpDownPolygonActivityViewModel(ActivityBusUpDownPolygonBinding mBinding, BusUpDownPolygonActivityView view) {
         super(mBinding, view);
@@ -60,10 +61,12 @@ public class BusUpDownPolygonActivityViewModel extends BaseViewModel<ActivityBus
             public void onCameraChangeFinish(CameraPosition cameraPosition) {
                 double lat = cameraPosition.target.latitude;
                 double lng = cameraPosition.target.longitude;
+                mLoc.setLatitude(lat);
+                mLoc.setLongitude(lng);
+                final int seq = ++mReGeoSeq;
                 MapUtils.doReGeoSearch(getmView().getmActivity(), lat, lng, (regeocodeResult, nearPoi, errorCode) -> {
+                    if (seq != mReGeoSeq) return;
                     // Without a named place nearby the spot keeps the last address.
-                    mLoc.setLatitude(lat);
-                    mLoc.setLongitude(lng);
                     if (nearPoi != null) mLoc.setAddress(nearPoi.getTitle());
                     getmBinding().tvAddress.setText(mLoc.getAddress());
                 });
