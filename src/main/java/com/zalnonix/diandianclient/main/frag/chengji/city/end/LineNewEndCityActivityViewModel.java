@@ -143,6 +143,9 @@ public class LineNewEndCityActivityViewModel extends BaseViewModel<ActivityLineN
         RetrofitRequest.getInstance().searchGetDistrictLineV3(this, params, new RetrofitRequest.ResultListener<List<PushLineBean>>() {
             @Override
             public void onSuccess(Result<List<PushLineBean>> result) {
+                if (!keyword.equals(getmBinding().etSearch.getText().toString().trim())) {
+                    return;
+                }
                 List<EndNewCityBean> ends = new ArrayList<>();
                 for (int i = 0; result.getData() != null && i < result.getData().size(); i++) {
                     ends.add(city(result.getData().get(i).getEndName(), result.getData().get(i).getEndAdCode()));
