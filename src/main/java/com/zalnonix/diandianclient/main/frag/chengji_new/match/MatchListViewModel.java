@@ -82,6 +82,9 @@ public class MatchListViewModel extends BaseViewModel<ActivityMatchListBinding, 
      * finishing, so the trip lists reload while this screen closes.
      */
     public void onCancelTrip() {
+        if (getmView().getTripLineBean() == null) {
+            return;
+        }
         TripLineParams params = new TripLineParams();
         params.setVirtualFlag(2);
         params.setId(getmView().getTripLineBean().getId());
