@@ -637,7 +637,7 @@ public class CarpoolTest {
 
         tap(b.tvCarColor);
         tap(popup().getContentView().findViewById(R.id.tv_sure));
-        assertEquals("黑色", b.tvCarColor.getText().toString());
+        assertEquals("白色", b.tvCarColor.getText().toString());
 
         tap(b.edtCarPlate);
         PopupWindow plates = popup();
@@ -656,7 +656,7 @@ public class CarpoolTest {
         JsonObject car = Backend.gateway(me[1], "personalCenter", "getDriverCarListByDriver", Map.of("driverId", driverId, "carRegisterType", 5))
                 .getAsJsonArray("data").get(0).getAsJsonObject();
         assertEquals("比亚迪", car.get("carBrandName").getAsString());
-        assertEquals("黑色", car.get("carColorName").getAsString());
+        assertEquals("白色", car.get("carColorName").getAsString());
         assertEquals("苏", car.get("carPlateAbbreviationName").getAsString());
         assertEquals("A12345", car.get("carPlateNo").getAsString());
         assertEquals(5, car.get("seatingCapacity").getAsInt());

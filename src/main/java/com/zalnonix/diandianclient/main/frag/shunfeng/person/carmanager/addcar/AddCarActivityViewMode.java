@@ -87,7 +87,7 @@ public class AddCarActivityViewMode extends BaseViewModel<ActivityAddCarBinding,
     public static final String NOT_DEFAULT_CAR = "0";      //非默认车辆
     private List<String> carcolorlist = new ArrayList<>();
     private String colorid = "";
-    private int lastcolorposition = 1;
+    private int lastcolorposition = 0;
     private List<String> carplatelist = new ArrayList<>();
     private String platevalue = "";
     private int lastplateposition = 0;
@@ -235,8 +235,8 @@ public class AddCarActivityViewMode extends BaseViewModel<ActivityAddCarBinding,
         adapter.setData(ownerRegiserItemBeanList);
         getmBinding().rvCertificate.setAdapter(adapter);
         adapter.setOnItemClickListener((view, position) -> {
-            // The upload callback reads this field when the response arrives, so the URL goes to
-            // whichever row was clicked last.
+            // The upload reads this field when it starts, so the URL goes to the row that was
+            // clicked for that photo.
             clickPosition = position;
             certificatePhotoClick();
         });
@@ -342,11 +342,16 @@ public class AddCarActivityViewMode extends BaseViewModel<ActivityAddCarBinding,
         contenttype = TYPE_REGISTER;
         //业务范围小类
         if (servicetypestrlist.size() == 0 || smallservicetypestrlist.size() ==0) {
+            final int request = ++servicetyperequest;
             RetrofitRequest.getInstance().getServiceType(this, new RetrofitRequest.ResultListener<List<ServiceTypeBean>>() {
                 @Override
                 public void onSuccess(Result<List<ServiceTypeBean>> result) {
+                    if (request != servicetyperequest) return;
+                    servicetypestrlist.clear();
+                    smallservicetypelist.clear();
+                    smallservicetypestrlist.clear();
                     servicetypelist = result.getData();
-                    getSmalltypebyBigtype(smallposition);
+                    getSmalltypebyBigtype(0);
                 }
             });
         } else {
@@ -566,6 +571,7 @@ public class AddCarActivityViewMode extends BaseViewModel<ActivityAddCarBinding,
             FileUtils.delete(temp);
         } catch (Exception e) {
             e.printStackTrace();
+            getmView().showTip(ResUtils.getString(R.string.tip_photo_unavailable));
         }
     }
 
@@ -613,6 +619,11 @@ public class AddCarActivityViewMode extends BaseViewModel<ActivityAddCarBinding,
     private int smallposition = 0;
 
     /**
+     * Number of the latest service type load; responses from older loads are ignored.
+     */
+    private int servicetyperequest = 0;
+
+    /**
      * 根据大类获取小类
      */
     private void getSmalltypebyBigtype(int position) {
@@ -628,9 +639,11 @@ public class AddCarActivityViewMode extends BaseViewModel<ActivityAddCarBinding,
         // A position past the end ends the chain without opening the picker.
         if (servicetypelist.size() > position){
             ServiceTypeBean serviceTypeBean = servicetypelist.get(position);
+            final int request = servicetyperequest;
             RetrofitRequest.getInstance().getSmallServiceType(this, serviceTypeBean.getId(), new RetrofitRequest.ResultListener<List<SmallServiceTypeBean>>() {
                 @Override
                 public void onSuccess(Result<List<SmallServiceTypeBean>> result) {
+                    if (request != servicetyperequest) return;
                     servicetypestrlist.add(serviceTypeBean.getClassName());
                     smallservicetypelist.add(result.getData());
                     List<String> list = new ArrayList<>();
@@ -878,14 +891,15 @@ public class AddCarActivityViewMode extends BaseViewModel<ActivityAddCarBinding,
 
     /**
      * Stores the returned data as a string in the field and row chosen by clickPosition when the
-     * response arrives. Positions other than 0 to 2 change nothing, and the list is then rebound.
+     * upload starts. Positions other than 0 to 2 change nothing, and the list is then rebound.
      */
     public void uploadHeadImg(String path) {
         byte[] bytes = FileIOUtils.readFile2BytesByStream(path);
+        final int uploadposition = clickPosition;
         RetrofitRequest.getInstance().upload(this, bytes, "jpg", new RetrofitRequest.ResultListener<Result>() {
             @Override
             public void onSuccess(Result<Result> result) {
-                switch (clickPosition) {
+                switch (uploadposition) {
                     case 0:
                         driverlicence = String.valueOf(result.getData());
                         ownerRegiserItemBeanList.get(0).setCertificateIcon(driverlicence);
