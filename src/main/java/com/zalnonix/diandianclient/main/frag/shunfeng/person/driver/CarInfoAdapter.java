@@ -56,7 +56,7 @@ public class CarInfoAdapter extends BaseRecyclerViewAdapter<CarInfoBean> {
                 mBinding.tvAddCar.setVisibility(View.VISIBLE);
                 // Codes "3" and "5" show the same text. For any other code the right text is not
                 // set, so the view keeps whatever it showed before.
-                switch (mT.getCarAuditStatus()){
+                switch (mT.getCarAuditStatus() == null ? "" : mT.getCarAuditStatus()){
                     case "1"://待审核
                         mBinding.tvAddCar.setRightString("待审核");
                         break;
