@@ -299,7 +299,7 @@ public class SfcDriverActivityViewModel extends BaseViewModel<ActivitySfcDriverB
         }
 
         // Passes true when an account status is present and differs from Uncertified's key.
-        OwnerActivity.start(getmView().getmActivity(), !TextUtils.isEmpty(shunFengPersonBean.getDriverAccountStatus())
+        OwnerActivity.start(getmView().getmActivity(), shunFengPersonBean != null && !TextUtils.isEmpty(shunFengPersonBean.getDriverAccountStatus())
                 && !shunFengPersonBean.getDriverAccountStatus().equals(DriverEnum.AuditStatus.Uncertified.getKey()));
     }
 
