@@ -406,6 +406,7 @@ public class OwnerRegisterActivityViewMode extends BaseViewModel<ActivityOwnerRe
             FileUtils.delete(file);
         } catch (Exception e) {
             e.printStackTrace();
+            getmView().showTip(ResUtils.getString(R.string.tip_photo_unavailable));
         }
     }
 
@@ -443,13 +444,14 @@ public class OwnerRegisterActivityViewMode extends BaseViewModel<ActivityOwnerRe
         // The bytes are read here, before the asynchronous request starts. This is what lets
         // photo() delete the temp file as soon as this method returns.
         byte[] imgBuffer = FileIOUtils.readFile2BytesByStream(imagePath);
+        final int slot = clickPosition;
         RetrofitRequest.getInstance().upload(this, imgBuffer, "jpg", new RetrofitRequest.ResultListener<Result>() {
             @Override
             public void onSuccess(Result<Result> result) {
-                // The slot is read when the upload response arrives, not when it starts, so the
-                // address goes to whichever slot was tapped last. Cases 0 to 3 must match the
+                // The slot is taken when the upload starts, so the address goes to the slot that
+                // was tapped for this picture. Cases 0 to 3 must match the
                 // order of the items built in setRvCertificate.
-                switch (clickPosition) {
+                switch (slot) {
                     case 0:
                         idcardhead = String.valueOf(result.getData());
                         ownerRegiserItemBeanList.get(0).setCertificateIcon(idcardhead);
