@@ -341,8 +341,8 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
 
     /**
      * Copies the picked image into the certificate folder, fixes its rotation, halves its size,
-     * re-encodes it as JPEG and uploads it. Any exception is only printed, so the user sees no tip
-     * in that case.
+     * re-encodes it as JPEG and uploads it. Any exception is printed and the user sees the
+     * unavailable-photo tip.
      */
     final void photo(File imgFile) {
         try {
@@ -385,6 +385,7 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
 
         } catch (Exception e) {
             e.printStackTrace();
+            getmView().showTip(ResUtils.getString(R.string.tip_photo_unavailable));
         }
     }
 
@@ -418,12 +419,13 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
      */
     public void uploadHeadImg(String path) {
         byte[] data = FileIOUtils.readFile2BytesByStream(path);
+        final int uploadPosition = clickPosition;
         RetrofitRequest.getInstance().upload(this, data, "jpg", new RetrofitRequest.ResultListener<Result>() {
             @Override
             public void onSuccess(Result<Result> result) {
-                // The slot is chosen from clickPosition at the time the upload answers, not when
-                // it started. A tap on another item in between puts this result on that item.
-                switch (clickPosition) {
+                // The slot is chosen from clickPosition at the time the upload started, so a tap
+                // on another item in between does not move this result.
+                switch (uploadPosition) {
                     case 0:
                         idcardhead = String.valueOf(result.getData());
                         ownerRegiserItemBeanList.get(0).setCertificateIcon(idcardhead);
@@ -497,17 +499,16 @@ public class OwnerActivityViewModel extends BaseViewModel<ActivityOwnerBinding, 
             return;
         }
 
+        // The error frame is cleared as soon as the ID card is valid, before later checks.
+        if (RegexUtils.isIDCard18(idCard)) {
+            getmBinding().tvIdcardError.setVisibility(View.GONE);
+            getmBinding().rlIdCard.setBackgroundResource(R.color.color_sfc_bg);
+        }
+
         // Only a lower bound on length is checked. Longer input and non-digit characters pass.
         if (phone.length() < 11) {
             getmView().showTip(getmView().getmActivity().getString(R.string.please_input_right_number));
             return;
-        }
-
-        // The error frame is cleared only once every check has passed. A later failure, such as a
-        // short phone number, leaves a frame set by an earlier attempt visible.
-        if (RegexUtils.isIDCard18(idCard)) {
-            getmBinding().tvIdcardError.setVisibility(View.GONE);
-            getmBinding().rlIdCard.setBackgroundResource(R.color.color_sfc_bg);
         }
 
         // The values go into the shared OwnerRegiserParams instance, which carries them to the
