@@ -355,6 +355,7 @@ public class OwnerFaceActivityViewModel extends BaseViewModel<ActivityOwnerFaceB
 
         } catch (Exception e) {
             e.printStackTrace();
+            getmView().showTip(ResUtils.getString(R.string.tip_photo_unavailable));
         }
 
 
