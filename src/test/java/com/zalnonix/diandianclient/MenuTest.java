@@ -228,6 +228,7 @@ public class MenuTest {
             e.setSelection(15);
             e.getText().insert(15, "六");
             assertEquals("一二三四五六七八九十一二三四五", e.getText().toString());
+            assertEquals(15, e.getSelectionStart());
             assertEquals("最多输入15个字", toast());
             ShadowToast.reset();
         }

@@ -428,6 +428,7 @@ public class PersonEditActivityViewMode extends BaseViewModel<ActivityPersonEdit
 
         } catch (Exception e) {
             e.printStackTrace();
+            getmView().showTip(ResUtils.getString(R.string.tip_photo_unavailable));
         }
 
     }
