@@ -45,7 +45,12 @@ public class UpdateAppManager {
         binding.ivCancel.setVisibility(force ? View.GONE : View.VISIBLE);
         binding.ivCancel.setOnClickListener(v -> dialog.dismiss());
         binding.tvOk.setOnClickListener(v -> {
-            download(activity, url, fileName);
+            // A forced update takes a second tap once the download ends, should it fail or the
+            // installer be left.
+            download(activity, url, fileName, () -> {
+                binding.tvOk.setEnabled(true);
+                binding.tvOk.setText("立即更新");
+            });
             if (force) {
                 binding.tvOk.setEnabled(false);
                 binding.tvOk.setText("正在下载...");
@@ -56,7 +61,7 @@ public class UpdateAppManager {
         dialog.show();
     }
 
-    private void download(Context context, String url, String fileName) {
+    private void download(Context context, String url, String fileName, Runnable done) {
         Context app = context.getApplicationContext();
         DownloadManager manager = (DownloadManager) app.getSystemService(Context.DOWNLOAD_SERVICE);
         DownloadManager.Request request = new DownloadManager.Request(Uri.parse(url))
@@ -70,6 +75,7 @@ public class UpdateAppManager {
             public void onReceive(Context c, Intent intent) {
                 if (intent.getLongExtra(DownloadManager.EXTRA_DOWNLOAD_ID, -1) != id) return;
                 app.unregisterReceiver(this);
+                done.run();
                 Uri apk = manager.getUriForDownloadedFile(id);
                 if (apk != null) {
                     app.startActivity(new Intent(Intent.ACTION_VIEW).setDataAndType(apk, APK_TYPE)
