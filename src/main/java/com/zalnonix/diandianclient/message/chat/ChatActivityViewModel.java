@@ -239,10 +239,10 @@ public class ChatActivityViewModel extends BaseViewModel<ActivityBaseListMoreBin
 
                 // Page 1 or lower replaces the list, and later pages are appended to it.
                 if (getmView().getPage() <= 1) {
-                    chatBeanList = result.getData();
+                    chatBeanList = result.getData() != null ? result.getData() : new ArrayList<>();
                     getmView().setRecyclerData(result.getData());
                 } else {
-                    if (chatBeanList != null) {
+                    if (chatBeanList != null && result.getData() != null) {
                         chatBeanList.addAll(result.getData());
                     }
                     getmView().addRecyclerData(result.getData());
