@@ -84,13 +84,8 @@ public class ChatAdapter extends BaseRecyclerViewAdapter<ChatBean> {
         protected void onBindViewHolder(int position, ChatBean bean) {
             mBinding.setBean(bean);
             String time = getTime(bean.getCreateTime());
-            // When the previous bound row has the same label, its header is hidden. This depends
-            // on bind order rather than position, so scrolling can change which header stays
-            // visible.
-            if (StringUtils.equals(lasttime, time) && lastlayout != null) {
-                lastlayout.setVisibility(View.GONE);
-            }
-            mBinding.llTime.setVisibility(View.VISIBLE);
+            // The header is shown only when the next row in the data has a different label.
+            mBinding.llTime.setVisibility(isLastOfMinute(position, time) ? View.VISIBLE : View.GONE);
             lastlayout = mBinding.llTime;
             mBinding.tvTime.setText(time);
             lasttime = time;
@@ -107,10 +102,7 @@ public class ChatAdapter extends BaseRecyclerViewAdapter<ChatBean> {
         protected void onBindViewHolder(int position, ChatBean bean) {
             mBinding.setBean(bean);
             String time = getTime(bean.getCreateTime());
-            if (StringUtils.equals(lasttime, time) && lastlayout != null) {
-                lastlayout.setVisibility(View.GONE);
-            }
-            mBinding.llTime.setVisibility(View.VISIBLE);
+            mBinding.llTime.setVisibility(isLastOfMinute(position, time) ? View.VISIBLE : View.GONE);
             lastlayout = mBinding.llTime;
             mBinding.tvTime.setText(time);
             lasttime = time;
@@ -127,10 +119,7 @@ public class ChatAdapter extends BaseRecyclerViewAdapter<ChatBean> {
         protected void onBindViewHolder(int position, ChatBean bean) {
             mBinding.setBean(bean);
             String time = getTime(bean.getCreateTime());
-            if (StringUtils.equals(lasttime, time) && lastlayout != null) {
-                lastlayout.setVisibility(View.GONE);
-            }
-            mBinding.llTime.setVisibility(View.VISIBLE);
+            mBinding.llTime.setVisibility(isLastOfMinute(position, time) ? View.VISIBLE : View.GONE);
             lastlayout = mBinding.llTime;
             mBinding.tvTime.setText(time);
             lasttime = time;
@@ -147,14 +136,16 @@ public class ChatAdapter extends BaseRecyclerViewAdapter<ChatBean> {
         protected void onBindViewHolder(int position, ChatBean bean) {
             mBinding.setBean(bean);
             String time = getTime(bean.getCreateTime());
-            if (StringUtils.equals(lasttime, time) && lastlayout != null) {
-                lastlayout.setVisibility(View.GONE);
-            }
-            mBinding.llTime.setVisibility(View.VISIBLE);
+            mBinding.llTime.setVisibility(isLastOfMinute(position, time) ? View.VISIBLE : View.GONE);
             lastlayout = mBinding.llTime;
             mBinding.tvTime.setText(time);
             lasttime = time;
         }
+    }
+
+    private boolean isLastOfMinute(int position, String time) {
+        return position + 1 >= getData().size()
+                || !StringUtils.equals(time, getTime(getData().get(position + 1).getCreateTime()));
     }
 
     /**
