@@ -340,6 +340,7 @@ public class OrderActivityViewModel extends BaseViewModel<ActivityOrderBinding, 
                     memberActivityId = jsonObject.getInt("memberActivityId");
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    return;
                 }
                 // The discount is capped at the total. A total of 20.0 with couponAmount 25 gives
                 // 20.0.
@@ -808,7 +809,7 @@ public class OrderActivityViewModel extends BaseViewModel<ActivityOrderBinding, 
         if (isClicked()) {
             return;
         }
-        final OrderStatusParams orderStatusParams = OrderHelper.getInstance().orderBean2StatusParams(getmView().getOrderBean());
+        final OrderStatusParams orderStatusParams = OrderHelper.getInstance().orderBean2StatusParams(mOrderBean);
         orderStatusParams.setClientIP(NetworkUtils.getIPAddress(true));
         orderStatusParams.setOrderStatus("5");
         // Only one of coupon or value activity can be picked at a time (see valueActivitiesClick
@@ -1170,7 +1171,7 @@ public class OrderActivityViewModel extends BaseViewModel<ActivityOrderBinding, 
                                 showMapInfoWindow(mDriverMarker.getMarker(), true, mDriverInfoAdapter);
                             }
                             mDriverInfoAdapter.setContent(driverLocBean);
-                        } else if (statusMode == 6 && Integer.valueOf(mOrderBean.getCarpoolFlag()) == 0) {
+                        } else if (statusMode == 6 && !TextUtils.isEmpty(mOrderBean.getCarpoolFlag()) && Integer.valueOf(mOrderBean.getCarpoolFlag()) == 0) {
                             if (mArriveInfoAdapter == null) {
                                 mArriveInfoAdapter = new ArriveInfoAdapter(getmView().getmActivity());
                                 showMapInfoWindow(mDriverMarker.getMarker(), true, mArriveInfoAdapter);
