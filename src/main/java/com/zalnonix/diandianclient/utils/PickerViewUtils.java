@@ -99,6 +99,7 @@ public class PickerViewUtils {
                 Calendar calendar = Calendar.getInstance();
                 int year = calendar.get(Calendar.YEAR);
                 calendar.set(calendar.get(Calendar.MONTH) > month ? year + 1 : year, month - 1, dey, hour, minute, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 long time = calendar.getTime().getTime();
                 if (mDayList != null && mDayList.size() < mLaterDay) {
                     options1 = options1 + (mLaterDay - mDayList.size());
@@ -171,6 +172,7 @@ public class PickerViewUtils {
                 // The 0-based current month is compared with the 1-based label month. In December
                 // (11), a label month of 1 gives next year, while 12 keeps this year.
                 calendar.set(calendar.get(Calendar.MONTH) > month ? year + 1 : year, month - 1, dey, hour, minute, 0);
+                calendar.set(Calendar.MILLISECOND, 0);
                 long time = calendar.getTime().getTime();
                 // When today was skipped, the position is shifted so it counts days from the base
                 // date. For example, with 3 days the list holds [tomorrow, day after], and picking
