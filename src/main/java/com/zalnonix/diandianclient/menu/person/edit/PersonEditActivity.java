@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import com.kelin.mvvmlight.messenger.Messenger;
 import com.zalnonix.common.ui.baseactivity.BaseActivity;
 import com.zalnonix.common.utils.ResUtils;
 import com.zalnonix.diandianclient.R;
@@ -63,5 +64,12 @@ public class PersonEditActivity extends BaseActivity<ActivityPersonEditBinding, 
         if (requestCode == 69 && resultCode == RESULT_CANCELED){
             getmActivity().finish();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Removes the "wx_code" registration made under this activity.
+        Messenger.getDefault().unregister(this);
     }
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.kelin.mvvmlight.messenger.Messenger;
 import com.zalnonix.common.ui.baseactivity.BaseActivity;
 import com.zalnonix.common.utils.ResUtils;
 import com.zalnonix.diandianclient.R;
@@ -44,4 +45,10 @@ public class MoreOrderActivity extends BaseActivity<ActivityMoreOrderBinding, Mo
 
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Removes the tabs' "cjzx_delete_trip" registrations made under this activity.
+        Messenger.getDefault().unregister(this);
+    }
 }
