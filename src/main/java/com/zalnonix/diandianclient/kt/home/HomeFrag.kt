@@ -55,6 +55,8 @@ class HomeFrag : BaseVMFragment<FragHomeBinding, HomeVm>(R.layout.frag_home) {
 
     private var mCenterMarker: Marker? = null
     private var pageHidden = false
+    // Counts camera stops; a reverse geocode answering after a newer stop is dropped.
+    private var reGeoSeq = 0
     var currentLocation: PoiItem? = null
     var mServiceBeanList = mutableListOf<ServiceBean>()
     var showAd = true
@@ -237,11 +239,13 @@ class HomeFrag : BaseVMFragment<FragHomeBinding, HomeVm>(R.layout.frag_home) {
                     cameraPosition.target.latitude,
                     cameraPosition.target.longitude
                 )
+                val seq = ++reGeoSeq
                 MapUtils.doReGeoSearch(
                     activity,
                     cameraPosition.target.latitude,
                     cameraPosition.target.longitude
                 ) { result, poiItem, i ->
+                    if (seq != reGeoSeq) return@doReGeoSearch
                     if (poiItem != null) {
                         // A lookup that fails or returns no POI leaves the start text, city, area
                         // code and marker as they were.
