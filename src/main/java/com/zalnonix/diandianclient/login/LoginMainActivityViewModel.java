@@ -57,7 +57,7 @@ public class LoginMainActivityViewModel extends BaseViewModel<ActivityLoginMainB
         wxLoginViewModel = new WxLoginViewModel();
         wxLoginViewModel.wxLoginData.observe(getmView().getmActivity(), wxInfo -> {
             if(wxInfo == null){
-                ((LoginMainActivityView) getmView()).showToast("微信授权失败");
+                getmView().showToast("微信授权失败");
                 return;
             }
             LoginWxParams loginWxParams = new LoginWxParams();
@@ -85,9 +85,9 @@ public class LoginMainActivityViewModel extends BaseViewModel<ActivityLoginMainB
                 }
             });
         });
-        Messenger.getDefault().register(getmView().getmActivity(), "1", () -> ((LoginMainActivityView) getmView()).getmActivity().finish());
-        Messenger.getDefault().register(getmView().getmActivity(), "2", () -> ((LoginMainActivityView) getmView()).getmActivity().finish());
-        Messenger.getDefault().register(getmView().getmActivity(), "5", () -> ((LoginMainActivityView) getmView()).getmActivity().finish());
+        Messenger.getDefault().register(getmView().getmActivity(), "1", () -> getmView().getmActivity().finish());
+        Messenger.getDefault().register(getmView().getmActivity(), "2", () -> getmView().getmActivity().finish());
+        Messenger.getDefault().register(getmView().getmActivity(), "5", () -> getmView().getmActivity().finish());
         getmBinding().loginNext.setEnabled(false);
         getmBinding().loginPhone.addTextChangedListener(new TextWatcher() {
             @Override

@@ -111,7 +111,7 @@ public class PersonEditActivityViewMode extends BaseViewModel<ActivityPersonEdit
         Messenger.getDefault().register(getmView().getmActivity(), "wx_code", WxLoginParams.class, (WxLoginParams wxLoginParams) -> {
             if (wxLoginParams != null) {
                 final String code = wxLoginParams.getCode();
-                ((PersonEditActivityView) getmView()).showContent(0);
+                getmView().showContent(0);
                 loadWXData(code);
             }
         });
@@ -241,7 +241,7 @@ public class PersonEditActivityViewMode extends BaseViewModel<ActivityPersonEdit
                     // Both choices ask for the same storage and camera permission. When it is
                     // refused, only a toast is shown.
                     PermissionDialogUtils.requestPermission(
-                            ((PersonEditActivityView) getmView()).getmActivity(),
+                            getmView().getmActivity(),
                             "申请权限",
                             "相机权限：用于人脸识别及证件照拍摄\n" +
                                     "存储权限：保存拍摄照片",
@@ -294,7 +294,7 @@ public class PersonEditActivityViewMode extends BaseViewModel<ActivityPersonEdit
                     break;
                 case 1:
                     PermissionDialogUtils.requestPermission(
-                            ((PersonEditActivityView) getmView()).getmActivity(),
+                            getmView().getmActivity(),
                             "申请权限",
                             "相机权限：用于人脸识别及证件照拍摄\n" +
                                     "存储权限：保存拍摄照片",

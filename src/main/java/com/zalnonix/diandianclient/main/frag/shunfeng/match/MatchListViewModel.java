@@ -85,7 +85,7 @@ public class MatchListViewModel
         bean = getmView().bean();
 
         if (getmView().fromNearClient()) {
-            mTripMatchBeanList = ((MatchListView)getmView()).getNearMemberList();
+            mTripMatchBeanList = getmView().getNearMemberList();
             getmView().getHeaderBinding().getRoot().setVisibility(View.GONE);
         }
 
@@ -116,7 +116,7 @@ public class MatchListViewModel
                             getmView().showTip("确认同行成功！");
                             // Keeps the tip visible for two seconds before the activity finishes.
                             new Handler().postDelayed(()
-                                    -> ((MatchListView)getmView()).getmActivity().finish(), 2000);
+                                    -> getmView().getmActivity().finish(), 2000);
                         }
                     });
                     return;
@@ -158,7 +158,7 @@ public class MatchListViewModel
                             getmView().showTip("确认同行成功！");
                         }
                         new Handler().postDelayed(()
-                                -> ((MatchListView)getmView()).getmActivity().finish(), 2000);
+                                -> getmView().getmActivity().finish(), 2000);
                     }
                 });
 
@@ -192,7 +192,7 @@ public class MatchListViewModel
                         public void onSuccess(Result data) {
                             getmView().showTip("取消成功");
                             new Handler().postDelayed(()->{
-                                ((MatchListView)getmView()).getmActivity().finish();
+                                getmView().getmActivity().finish();
                             },2000);
                         }
                     });
@@ -207,7 +207,7 @@ public class MatchListViewModel
                             getmView().showTip("取消成功");
                             Messenger.getDefault().sendNoMsg("18");
                             new Handler().postDelayed(()->{
-                                ((MatchListView)getmView()).getmActivity().finish();
+                                getmView().getmActivity().finish();
                             },2000);
                         }
                     });
@@ -446,7 +446,7 @@ public class MatchListViewModel
         // ShunfengOrderParams instance first, so the publish screen opens prefilled.
         mPopCancelOrderBinding.btnAgain.setOnClickListener((v) -> {
             CancleLine();
-            ClientSFCOrderBean bean = ((MatchListView) getmView()).bean();
+            ClientSFCOrderBean bean = getmView().bean();
 
             ShunfengOrderParams.getInstance().setReservationAddress(bean.getReservationAddress());
             ShunfengOrderParams.getInstance().setStartLat(bean.getStartLat());
@@ -457,7 +457,7 @@ public class MatchListViewModel
             ShunfengOrderParams.getInstance().setCityCodeFrom(bean.getCityCodeFrom());
             ShunfengOrderParams.getInstance().setCityCodeTo(bean.getCityCodeTo());
 
-            PublishTripActivity.start(((MatchListView) getmView()).getmActivity());
+            PublishTripActivity.start(getmView().getmActivity());
 
             mCanclePopwindow.dismiss();
         });
@@ -466,8 +466,8 @@ public class MatchListViewModel
         // and false. No permission or result check happens between these steps.
         mPopCancelOrderBinding.btnKuaiche.setOnClickListener((v) -> {
             CancleLine();
-            Messenger.getDefault().send(((MatchListView) getmView()).bean(), "19");
-            MainActivity.start(((MatchListView) getmView()).getmActivity(), 1, false);
+            Messenger.getDefault().send(getmView().bean(), "19");
+            MainActivity.start(getmView().getmActivity(), 1, false);
         });
 
     }
@@ -535,7 +535,7 @@ public class MatchListViewModel
             int intValue = Integer.valueOf(value);
 
             RetrofitRequest.getInstance().MatchListUpdateTip(MatchListViewModel.this,
-                    ((MatchListView)getmView()).getTripId(), intValue, new RetrofitRequest.ResultListener() {
+                    getmView().getTripId(), intValue, new RetrofitRequest.ResultListener() {
                         @Override
                         public void onSuccess(Result data) {
                             getmView().showTip("感谢费添加成功");
@@ -569,7 +569,7 @@ public class MatchListViewModel
                         getmView().showTip("取消成功");
                         Messenger.getDefault().sendNoMsg("18");
                         new Handler().postDelayed(() -> {
-                            ((MatchListView) getmView()).getmActivity().finish();
+                            getmView().getmActivity().finish();
                         }, 2000);
                     }
                 });
