@@ -2,6 +2,7 @@ package com.zalnonix.common.amap
 
 import android.app.Activity
 import androidx.databinding.ViewDataBinding
+import com.amap.api.services.core.AMapException
 import com.amap.api.maps.AMapUtils
 import com.amap.api.maps.model.LatLng
 import com.amap.api.services.core.LatLonPoint
@@ -51,12 +52,12 @@ fun Activity.doPoiSearch(
         override fun onPoiItemSearched(poiItem: PoiItem?, rCode: Int) {
         }
 
-        // Any rCode other than 1000 still invokes the callback, with an empty list, so callers
+        // Any other rCode still invokes the callback, with an empty list, so callers
         // always get exactly one answer per search.
         override fun onPoiSearched(poi: PoiResult, rCode: Int) {
             // 1000 表示搜索成功
             searchResult.invoke(
-                if (rCode == 1000)
+                if (rCode == AMapException.CODE_AMAP_SUCCESS)
                     poi.pois
                 else mutableListOf()
             )

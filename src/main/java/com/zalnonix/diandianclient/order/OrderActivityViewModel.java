@@ -22,6 +22,7 @@ import androidx.databinding.ObservableField;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.alibaba.fastjson.JSON;
+import com.amap.api.services.core.AMapException;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.AMapUtils;
@@ -643,7 +644,7 @@ public class OrderActivityViewModel extends BaseViewModel<ActivityOrderBinding, 
             contactClientService();
         } else {
             // Area code lookup order: stored preference, then current location, then reverse
-            // geocode (1000 is AMap success). The picked address returns with request code 109.
+            // geocode. The picked address returns with request code 109.
             String clientAddcode = PreferenceImpl.getClientPreference().getAreaCode();
             AMapLocation location = LocationHelper.getInstance().getCurrentLocation();
             if (TextUtils.isEmpty(clientAddcode)) {
@@ -651,7 +652,7 @@ public class OrderActivityViewModel extends BaseViewModel<ActivityOrderBinding, 
             }
             if (TextUtils.isEmpty(clientAddcode)) {
                 MapUtils.doReGeoSearch(getmView().getmActivity(), location.getLatitude(), location.getLongitude(), (result, regeocodeAddress, rCode) -> {
-                    if (regeocodeAddress != null && rCode == 1000) {
+                    if (regeocodeAddress != null && rCode == AMapException.CODE_AMAP_SUCCESS) {
                         ChooseAddressActivity.startForResult(getmView().getmActivity(), regeocodeAddress.getAdCode(), null, 109);
                     }
                 });
@@ -1059,10 +1060,9 @@ public class OrderActivityViewModel extends BaseViewModel<ActivityOrderBinding, 
                 mRouteSearch = MapUtils.doRouteSearch(getmView().getmActivity(), mRouteSearch, MapUtils.convert2LatLonPoint(last), dest, null,
                         (result, rCode) -> {
                             LogUtil.writerLog("driveRouteResult " + rCode);
-                            // 1000 is the AMap success code, and only the first returned path is
-                            // used. Whatever the search result, getDriverLoc runs afterwards so
-                            // the marker keeps updating.
-                            if (rCode == 1000 && result != null && result.getPaths() != null) {
+                            // Only the first returned path is used. Whatever the search result,
+                            // getDriverLoc runs afterwards so the marker keeps updating.
+                            if (rCode == AMapException.CODE_AMAP_SUCCESS && result != null && result.getPaths() != null) {
                                 List<LatLng> list = MapUtils.getLatlngsByDrivePath(result.getPaths().get(0));
                                 if (list != null && list.size() > 0) {
                                     if (this.mClientPlanRoute == null) {
