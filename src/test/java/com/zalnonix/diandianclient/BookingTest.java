@@ -52,7 +52,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 8, J12-J13: booking on the map screen and choosing the rider. */
+/** Booking on the map screen and choosing the rider. */
 @RunWith(RobolectricTestRunner.class)
 public class BookingTest {
     /** Next to 合肥市人民政府 in the maps stand-in's places. */

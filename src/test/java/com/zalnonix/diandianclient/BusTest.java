@@ -59,7 +59,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 11, J14-J17: custom bus lines, bus order, boarding and drop-off points, waiting for departure. */
+/** Custom bus lines, bus order, boarding and drop-off points, waiting for departure. */
 @RunWith(RobolectricTestRunner.class)
 public class BusTest {
     private static final LatLng CENTRE = new LatLng(31.8206, 117.2272);

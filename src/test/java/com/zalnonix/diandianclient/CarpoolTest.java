@@ -83,7 +83,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 13, J24-J29: carpool match list, driver centre, owner certification and adding a car. */
+/** Carpool match list, driver centre, owner certification and adding a car. */
 @RunWith(RobolectricTestRunner.class)
 public class CarpoolTest {
     private static final LatLng CENTRE = new LatLng(31.8206, 117.2272);
@@ -318,7 +318,7 @@ public class CarpoolTest {
         return next(SfcDriverActivity.class);
     }
 
-    // ---- J24 ----
+    // ---- Match list ----
 
     @Test
     public void passengerInvitesAnOwnerAddsAThankYouFeeAndCancels() throws Exception {
@@ -477,7 +477,7 @@ public class CarpoolTest {
         assertEquals("1", trip(rider[1], theirs).get("tripStatus").getAsString());
     }
 
-    // ---- J25 ----
+    // ---- Driver centre ----
 
     @Test
     public void driverCentreShowsTheOwnersStandingAndCarAndOpensAddCar() {
@@ -497,7 +497,7 @@ public class CarpoolTest {
         assertTrue(nextIntent(OwnerActivity.class).getBooleanExtra("is_owner_register", false));
     }
 
-    // ---- J26 ----
+    // ---- Owner certification: ID and licence ----
 
     @Test
     public void ownerCertificationStepOneTakesIdLicenceAndThreePhotos() throws Exception {
@@ -522,7 +522,7 @@ public class CarpoolTest {
         assertTrue(params.getDriverLicense().getDriverLicense().startsWith(Backend.root()));
     }
 
-    // ---- J27 ----
+    // ---- Owner certification: self photo ----
 
     @Test
     public void ownerCertificationStepTwoTakesTheSelfPhotoAndAgreementAndSubmits() throws Exception {
@@ -564,7 +564,7 @@ public class CarpoolTest {
         assertTrue(face.isFinishing());
     }
 
-    // ---- J28 ----
+    // ---- Owner registration on one page ----
 
     @Test
     public void memberWithoutOwnerRecordRegistersOnOnePage() throws Exception {
@@ -617,7 +617,7 @@ public class CarpoolTest {
         assertEquals("皖", cars.get(0).getAsJsonObject().get("carPlateAbbreviationName").getAsString());
     }
 
-    // ---- J29 ----
+    // ---- Adding and editing a car ----
 
     @Test
     public void ownerAddsACarWithBrandColourPlateSeatsDateAndPhotos() throws Exception {

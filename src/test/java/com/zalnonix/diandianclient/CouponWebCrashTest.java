@@ -62,7 +62,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 14: red packets from the coupon broadcast (J42, J43), the H5 viewer (J44), crash and action logs (J45, J46). */
+/** Red packets from the coupon broadcast, the H5 viewer, crash and action logs. */
 @RunWith(RobolectricTestRunner.class)
 public class CouponWebCrashTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -115,7 +115,7 @@ public class CouponWebCrashTest {
         }
     }
 
-    /** J42: MainAct's broadcast shows a packet per activity; opening one saves the coupon and shows its amount. */
+    /** MainAct's broadcast shows a packet per activity; opening one saves the coupon and shows its amount. */
     @Test
     public void broadcastShowsRedPacketsAndOpeningOneSavesTheCoupon() {
         String phone = Backend.loggedIn();
@@ -144,7 +144,7 @@ public class CouponWebCrashTest {
         assertEquals(CouponActivity.class.getName(), next.getComponent().getClassName());
     }
 
-    /** J43: the random-amount packet asks the server for the amount and shows it as a received random coupon. */
+    /** The random-amount packet asks the server for the amount and shows it as a received random coupon. */
     @Test
     public void randomPacketReceivesItsAmount() {
         Backend.loggedIn();
@@ -185,7 +185,7 @@ public class CouponWebCrashTest {
         }
     }
 
-    /** J44: the user tab's recruitment entry opens the stand-in's H5 page with its title; back walks the history. */
+    /** The user tab's recruitment entry opens the stand-in's H5 page with its title; back walks the history. */
     @Test
     @Config(shadows = PageTitleWebView.class)
     public void webViewerLoadsTheH5PageAndGoesBackThroughItsHistory() {
@@ -236,7 +236,7 @@ public class CouponWebCrashTest {
         assertEquals(true, handle.invoke(CrashHandler.instance(), new IllegalStateException(message)));
     }
 
-    /** J45: each crash is written to the crash folder; it is uploaded once within 30 seconds, again after. */
+    /** Each crash is written to the crash folder; it is uploaded once within 30 seconds, again after. */
     @Test
     @Config(application = Backend.MountedApp.class)
     public void crashIsWrittenAndUploadedOnceWithinItsWindow() throws Exception {
@@ -265,7 +265,7 @@ public class CouponWebCrashTest {
         for (File f : files) assertTrue(f.getName().startsWith("crash-") && f.getName().endsWith(".log"));
     }
 
-    /** J46: setUserInfo sends the action to accessSystem.accoutCapture under the stored user name. */
+    /** setUserInfo sends the action to accessSystem.accoutCapture under the stored user name. */
     @Test
     public void userActionReachesTheServer() {
         String phone = Backend.loggedIn();

@@ -49,7 +49,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 12, J18-J23: intercity lines from the booking screen for service 6. */
+/** Intercity lines from the booking screen for service 6. */
 @RunWith(RobolectricTestRunner.class)
 public class IntercityTest {
     private static final String TOMORROW = tomorrow();
@@ -305,7 +305,7 @@ public class IntercityTest {
         return Backend.gateway(PreferenceImpl.getClientPreference().getToken(), "account", "getAccount").getAsJsonObject("data").get("money").getAsDouble();
     }
 
-    /** Issue 19: the order keeps the fare that the seat plan showed for seats 4 and 6 of a 7-seat car (with no balance it stays unpaid). */
+    /** The order keeps the fare that the seat plan showed for seats 4 and 6 of a 7-seat car (with no balance it stays unpaid). */
     @Test
     public void theOrderKeepsTheFareShownForTheChosenSeats() {
         Backend.loggedIn();
@@ -325,7 +325,7 @@ public class IntercityTest {
         assertEquals("0", order.get("payStatus").getAsString());
     }
 
-    /** Issue 19: a booking is prepaid from the balance; its screen cancels the waiting order and the fare comes back. */
+    /** A booking is prepaid from the balance; its screen cancels the waiting order and the fare comes back. */
     @Test
     public void aPrepaidOrderIsCancelledFromItsScreen() {
         Backend.control("account/credit", Map.of("phone", Backend.loggedIn(), "amount", 100));

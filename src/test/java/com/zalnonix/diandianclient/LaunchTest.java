@@ -26,7 +26,7 @@ import java.util.concurrent.TimeUnit;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J1-J3: the start chain from the launcher, with the server's launch picture, reaches MainAct with its three tabs. */
+/** The start chain from the launcher, with the server's launch picture, reaches MainAct with its three tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
 

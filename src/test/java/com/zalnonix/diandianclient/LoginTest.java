@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** J4-J6: phone entry, picture and SMS codes, registration, password login and WeChat login. */
+/** Phone entry, picture and SMS codes, registration, password login and WeChat login. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
     private final Application app = ApplicationProvider.getApplicationContext();

@@ -22,7 +22,7 @@ import java.util.Map;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 3: every layout of both mappers inflates through DataBindingUtil to its own binding. */
+/** Every layout of both mappers inflates through DataBindingUtil to its own binding. */
 @RunWith(RobolectricTestRunner.class)
 public class MapperTest {
 

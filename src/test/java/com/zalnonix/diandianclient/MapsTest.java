@@ -28,7 +28,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
-/** Issue 5: reverse geocoding, routes and location fixes through MapUtils and LocationHelper, on the places of the data file. */
+/** Reverse geocoding, routes and location fixes through MapUtils and LocationHelper, on the places of the data file. */
 @RunWith(RobolectricTestRunner.class)
 public class MapsTest {
     private final Context context = ApplicationProvider.getApplicationContext();

@@ -67,7 +67,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 10: profile (J30), real-name certification (J31) and settings (J32) against the backend stand-in. */
+/** Profile, real-name certification and settings against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Backend.MountedApp.class)
 public class MenuTest {
@@ -144,7 +144,7 @@ public class MenuTest {
     }
 
     /**
-     * J30: the stored profile shows; a camera photo (cropped) is uploaded and shows; the new head, name, sex,
+     * The stored profile shows; a camera photo (cropped) is uploaded and shows; the new head, name, sex,
      * profession and signature go to the server, the DB and "3".
      */
     @Test
@@ -212,7 +212,7 @@ public class MenuTest {
         ShadowLooper.idleMainLooper();
     }
 
-    /** J30 checks: an empty nickname is refused before the server; a 16th character is cut off with a tip. */
+    /** Checks: an empty nickname is refused before the server; a 16th character is cut off with a tip. */
     @Test
     public void profileChecks() {
         PersonEditActivity edit = open(PersonEditActivity.class);
@@ -235,7 +235,7 @@ public class MenuTest {
         assertEquals("用户" + phone.substring(7), user().get("nickName").getAsString());
     }
 
-    /** J30 WeChat row: bind through the WeChat stand-in's code, then unbind after the confirm dialog. */
+    /** WeChat row: bind through the WeChat stand-in's code, then unbind after the confirm dialog. */
     @Test
     public void wechatRow() {
         PersonEditActivity edit = open(PersonEditActivity.class);
@@ -254,7 +254,7 @@ public class MenuTest {
         assertFalse(user().has("unionId"));
     }
 
-    /** J31: name and ID go to the server and the DB, "3" is sent, the screen closes; opened again it tips and closes. */
+    /** Name and ID go to the server and the DB, "3" is sent, the screen closes; opened again it tips and closes. */
     @Test
     public void certify() {
         CertificateActivity cert = open(CertificateActivity.class);
@@ -279,7 +279,7 @@ public class MenuTest {
         assertNull(shadowOf(app).getNextStartedActivity());
     }
 
-    /** J31 checks: name, then ID, then its 18-character form are required before anything is sent. */
+    /** Checks: name, then ID, then its 18-character form are required before anything is sent. */
     @Test
     public void certificationChecks() {
         CertificateActivity cert = open(CertificateActivity.class);
@@ -296,7 +296,7 @@ public class MenuTest {
         assertTrue(sent.isEmpty());
     }
 
-    /** J32: switches store their preference and send the inverted flag; the version check; rows open their screens. */
+    /** Switches store their preference and send the inverted flag; the version check; rows open their screens. */
     @Test
     public void settings() {
         SettingActivity set = open(SettingActivity.class);
@@ -344,7 +344,7 @@ public class MenuTest {
     }
 
     /**
-     * J32 logout: confirm, the journal log is sent, the server ends the token, the push alias goes, the login is
+     * Logout: confirm, the journal log is sent, the server ends the token, the push alias goes, the login is
      * cleared, "login_out" is sent, MainAct opens after 2 s.
      */
     @Test

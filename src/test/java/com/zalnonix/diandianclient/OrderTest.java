@@ -71,7 +71,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import wechat.WeChat;
 
-/** Issue 9: the order screen (J33-J41) as the order list opens it, against the backend stand-in. */
+/** The order screen as the order list opens it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -174,7 +174,7 @@ public class OrderTest {
         assertEquals(expectedTitle, title(c.get()));
     }
 
-    /** J35 and the mode by status: the trip followed through its modes as the driver moves it on. */
+    /** The trip by status: the trip followed through its modes as the driver moves it on. */
     @Test
     public void followATrip() {
         int id = createOrder();
@@ -210,7 +210,7 @@ public class OrderTest {
         assertEquals(done.get("orderFee").getAsBigDecimal().toString(), text(a, R.id.order_fee));
     }
 
-    /** J36: cancel asks first, wants a reason, sends it; the list then shows the order closed with its reason. */
+    /** Cancel asks first, wants a reason, sends it; the list then shows the order closed with its reason. */
     @Test
     public void cancelWithAReason() {
         int id = createOrder();
@@ -247,7 +247,7 @@ public class OrderTest {
         shadowOf(c.get()).receiveResult(search, shadowOf(choose).getResultCode(), shadowOf(choose).getResultIntent());
     }
 
-    /** J37 and the 200 m rule: a place within 200 m of the start is refused, a farther one becomes the destination. */
+    /** A new destination and the 200 m rule: a place within 200 m of the start is refused, a farther one becomes the destination. */
     @Test
     public void changeDestination() {
         int id = createOrder();
@@ -279,7 +279,7 @@ public class OrderTest {
         return Backend.gateway(token, "account", "getAccount").getAsJsonObject("data").get("money").getAsDouble();
     }
 
-    /** J38: pay by balance with the best discount the server offers (the member's 10-yuan coupon beats a 2-yuan activity). */
+    /** Pay by balance with the best discount the server offers (the member's 10-yuan coupon beats a 2-yuan activity). */
     @Test
     public void payByBalance() {
         int id = arrived(100);
@@ -300,7 +300,7 @@ public class OrderTest {
         assertEquals(0, Backend.gateway(token, "couponApi", "getMemberCouponList", Map.of("status", "0")).getAsJsonArray("data").size());
     }
 
-    /** J38 coupon: the pay window's coupon opens the picker; the tapped coupon replaces the server's best one and the amount follows. */
+    /** Coupon: the pay window's coupon opens the picker; the tapped coupon replaces the server's best one and the amount follows. */
     @Test
     public void pickACoupon() {
         int id = arrived(0);
@@ -342,7 +342,7 @@ public class OrderTest {
         }
     }
 
-    /** J39: on the trip, share by SMS (a link to the live trip page) or to WeChat. */
+    /** On the trip, share by SMS (a link to the live trip page) or to WeChat. */
     @Test
     public void shareTheTrip() throws Exception {
         int id = createOrder();
@@ -369,7 +369,7 @@ public class OrderTest {
         assertEquals(link, shared[3]);
     }
 
-    /** J40: while the driver comes, phone and chat reach the driver; at the destination both offer the hotline. */
+    /** While the driver comes, phone and chat reach the driver; at the destination both offer the hotline. */
     @Test
     public void contactDriverAndSupport() {
         int id = createOrder();
@@ -401,7 +401,7 @@ public class OrderTest {
         return id;
     }
 
-    /** J41: fee detail shows what was due, a help row dials 110, invoice opens the apply screen. */
+    /** Fee detail shows what was due, a help row dials 110, invoice opens the apply screen. */
     @Test
     public void afterTripActions() {
         int id = paid();
@@ -420,7 +420,7 @@ public class OrderTest {
         assertTrue(a.isFinishing());
     }
 
-    /** J41 evaluate: the stars and words reach the server and the order screen shows the evaluation done. */
+    /** Evaluate: the stars and words reach the server and the order screen shows the evaluation done. */
     @Test
     public void evaluateTheDriver() {
         int id = paid();
@@ -436,7 +436,7 @@ public class OrderTest {
         assertEquals(4, detail(id).get("serviceScore").getAsDouble(), 0);
     }
 
-    /** J41 complaint: the picked kind and the words reach the server. */
+    /** Complaint: the picked kind and the words reach the server. */
     @Test
     public void complainAboutTheTrip() {
         int id = paid();
@@ -474,7 +474,7 @@ public class OrderTest {
         clickText(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "确定");
     }
 
-    /** J33: a company invoice for the paid order: tax number, area picker, e-mail; the server records it. */
+    /** A company invoice for the paid order: tax number, area picker, e-mail; the server records it. */
     @Test
     public void applyForAnInvoice() {
         int id = paid();
@@ -507,7 +507,7 @@ public class OrderTest {
     }
 
     /**
-     * J34: the chat from the order screen: history, send, a quick reply, and the driver's messages pushed to the
+     * The chat from the order screen: history, send, a quick reply, and the driver's messages pushed to the
      * rider's alias (bound as MainAct does with getUserByToken): "400" before the chat opens, the open chat's list after.
      */
     @Test

@@ -65,7 +65,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Issue 6: the main tabs (J7-J11) from MainAct as the app starts it, against the backend stand-in. */
+/** The main tabs from MainAct as the app starts it, against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     private final Application app = ApplicationProvider.getApplicationContext();
@@ -140,7 +140,7 @@ public class TabsTest {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    /** J7: coupon broadcast on start, tab switching, Messenger "7" stores the user, back twice leaves. */
+    /** Coupon broadcast on start, tab switching, Messenger "7" stores the user, back twice leaves. */
     @Test
     public void tabShell() {
         String phone = Backend.loggedIn();
@@ -170,7 +170,7 @@ public class TabsTest {
         assertTrue(main.isFinishing());
     }
 
-    /** J8: the fix moves the map, reverse geocoding fills start/city/area code; services, marquee, notice. */
+    /** The fix moves the map, reverse geocoding fills start/city/area code; services, marquee, notice. */
     @Test
     public void homeTab() {
         Backend.loggedIn();
@@ -197,7 +197,7 @@ public class TabsTest {
                 && find(d.getWindow().getDecorView(), "节假日出行提示") != null));
     }
 
-    /** J9: from the home city label: the letter list, search by name, tap posts city_change and closes. */
+    /** From the home city label: the letter list, search by name, tap posts city_change and closes. */
     @Test
     public void selectCity() {
         ActivityController<MainAct> main = Robolectric.buildActivity(MainAct.class).setup();
@@ -223,7 +223,7 @@ public class TabsTest {
         assertEquals("南京市", PreferenceImpl.getClientPreference().getCityName());
     }
 
-    /** J10: the order tab lists the user's orders with the status text and opens the order screen. */
+    /** The order tab lists the user's orders with the status text and opens the order screen. */
     @Test
     public void orderTab() {
         Backend.loggedIn();
@@ -245,7 +245,7 @@ public class TabsTest {
         next(InvoiceActivity.class);
     }
 
-    /** J11: header from the stored person, balance from the account, menu items open their screens. */
+    /** Header from the stored person, balance from the account, menu items open their screens. */
     @Test
     public void userTab() {
         String phone = Backend.loggedIn();

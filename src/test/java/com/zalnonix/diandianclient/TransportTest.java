@@ -23,7 +23,7 @@ import static com.zalnonix.diandianclient.Backend.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** Issue 4: the Java and Kotlin transports against the backend stand-in. */
+/** The Java and Kotlin transports against the backend stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class TransportTest {
 

@@ -526,7 +526,7 @@ public class MainActivityViewModel extends BaseViewModel<ActivityMainBinding, Ma
         refreshFrag();
     }
 
-    /** The rider picker (J13); MainActivity hands its name and phone back to setClient. */
+    /** The rider picker; MainActivity hands its name and phone back to setClient. */
     public void selectClient() {
         SelectClientActivity.startForResult(getmView().getmActivity(), REQUEST_CLIENT);
     }
