@@ -20,9 +20,8 @@ public abstract class BaseRecyclerViewAdapter<T> extends RecyclerView.Adapter<Ba
         T item = data.get(position);
         if (itemClickListener != null) {
             holder.itemView.setOnClickListener(v -> {
-                OnItemClickListener<T> listener = itemClickListener;
-                if (listener != null) {
-                    listener.onClick(position, item);
+                if (itemClickListener != null) {
+                    itemClickListener.onClick(position, item);
                 }
             });
         }
