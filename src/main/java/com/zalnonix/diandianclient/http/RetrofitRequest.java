@@ -4406,14 +4406,13 @@ public class RetrofitRequest {
         // BaseSubscriber reacts.
         baseViewModel.add(RetrofitClient.Builder.getInstance().request(request), new BaseSubscriber<Result<List<CityLineBean>>, BaseView>(baseViewModel.getmView(), request.toString()) {
             @Override
-            protected void onSuccess(Result<List<CityLineBean>> cityBeanResult) {
-                List<CityLineBean> cityBeanList = cityBeanResult.getData();
+            protected void onSuccess(Result<List<CityLineBean>> result) {
                 Gson gson = RetrofitClient.Builder.getGson();
-                String json = gson.toJson(cityBeanList);
+                String json = gson.toJson(result.getData());
                 List<CityLineBean> cityLineBeans = gson.fromJson(json, new TypeToken<List<CityLineBean>>() {
                 }.getType());
-                cityBeanResult.setData(cityLineBeans);
-                listener.onSuccess(cityBeanResult);
+                result.setData(cityLineBeans);
+                listener.onSuccess(result);
             }
         }, false);
     }
@@ -4432,14 +4431,13 @@ public class RetrofitRequest {
         // There is no onError override here either; callers hear only about success.
         baseViewModel.add(RetrofitClient.Builder.getInstance().request(request), new BaseSubscriber<Result<List<PushLineBean>>, BaseView>(baseViewModel.getmView(), request.toString()) {
             @Override
-            protected void onSuccess(Result<List<PushLineBean>> cityBeanResult) {
-                List<PushLineBean> cityBeanList = cityBeanResult.getData();
+            protected void onSuccess(Result<List<PushLineBean>> result) {
                 Gson gson = RetrofitClient.Builder.getGson();
-                String json = gson.toJson(cityBeanList);
+                String json = gson.toJson(result.getData());
                 List<PushLineBean> pushLineBeans = gson.fromJson(json, new TypeToken<List<PushLineBean>>() {
                 }.getType());
-                cityBeanResult.setData(pushLineBeans);
-                listener.onSuccess(cityBeanResult);
+                result.setData(pushLineBeans);
+                listener.onSuccess(result);
             }
         }, false);
     }
@@ -4458,14 +4456,13 @@ public class RetrofitRequest {
         // Uses the same element type and the same error behaviour as getPushLineBySearchV3.
         baseViewModel.add(RetrofitClient.Builder.getInstance().request(request), new BaseSubscriber<Result<List<PushLineBean>>, BaseView>(baseViewModel.getmView(), request.toString()) {
             @Override
-            protected void onSuccess(Result<List<PushLineBean>> cityBeanResult) {
-                List<PushLineBean> cityBeanList = cityBeanResult.getData();
+            protected void onSuccess(Result<List<PushLineBean>> result) {
                 Gson gson = RetrofitClient.Builder.getGson();
-                String json = gson.toJson(cityBeanList);
+                String json = gson.toJson(result.getData());
                 List<PushLineBean> pushLineBeans = gson.fromJson(json, new TypeToken<List<PushLineBean>>() {
                 }.getType());
-                cityBeanResult.setData(pushLineBeans);
-                listener.onSuccess(cityBeanResult);
+                result.setData(pushLineBeans);
+                listener.onSuccess(result);
             }
         }, false);
     }
@@ -4541,12 +4538,11 @@ public class RetrofitRequest {
             @Override
             protected void onSuccess(Result<List<CJZXOrderBean>> cjzxOrderBeanResult) {
 
-                List<CJZXOrderBean> cityBeanList = cjzxOrderBeanResult.getData();
                 Gson gson = RetrofitClient.Builder.getGson();
-                String json = gson.toJson(cityBeanList);
-                List<CJZXOrderBean> cityLineBeans = gson.fromJson(json, new TypeToken<List<CJZXOrderBean>>() {
+                String json = gson.toJson(cjzxOrderBeanResult.getData());
+                List<CJZXOrderBean> orders = gson.fromJson(json, new TypeToken<List<CJZXOrderBean>>() {
                 }.getType());
-                cjzxOrderBeanResult.setData(cityLineBeans);
+                cjzxOrderBeanResult.setData(orders);
 
                 listener.onSuccess(cjzxOrderBeanResult);
             }
@@ -4606,15 +4602,14 @@ public class RetrofitRequest {
         // Failures are not forwarded to the listener.
         baseViewModel.add(RetrofitClient.Builder.getInstance().request(request), new BaseSubscriber<Result<List<AdverBean>>, BaseView>(baseViewModel.getmView(), request.toString()) {
             @Override
-            protected void onSuccess(Result<List<AdverBean>> cityBeanResult) {
-                List<AdverBean> cityBeanList = cityBeanResult.getData();
+            protected void onSuccess(Result<List<AdverBean>> result) {
                 Gson gson = RetrofitClient.Builder.getGson();
-                String json = gson.toJson(cityBeanList);
+                String json = gson.toJson(result.getData());
                 List<AdverBean> adverBeans = gson.fromJson(json, new TypeToken<List<AdverBean>>() {
                 }.getType());
-                cityBeanResult.setData(adverBeans);
+                result.setData(adverBeans);
 
-                listener.onSuccess(cityBeanResult);
+                listener.onSuccess(result);
             }
         });
     }
@@ -4632,15 +4627,14 @@ public class RetrofitRequest {
         // The request carries no arguments, and failures are not forwarded to the listener.
         baseViewModel.add(RetrofitClient.Builder.getInstance().request(request), new BaseSubscriber<Result<List<AdHorseBean>>, BaseView>(baseViewModel.getmView(), request.toString()) {
             @Override
-            protected void onSuccess(Result<List<AdHorseBean>> cityBeanResult) {
-                List<AdHorseBean> cityBeanList = cityBeanResult.getData();
+            protected void onSuccess(Result<List<AdHorseBean>> result) {
                 Gson gson = RetrofitClient.Builder.getGson();
-                String json = gson.toJson(cityBeanList);
+                String json = gson.toJson(result.getData());
                 List<AdHorseBean> adHorseBeans = gson.fromJson(json, new TypeToken<List<AdHorseBean>>() {
                 }.getType());
-                cityBeanResult.setData(adHorseBeans);
+                result.setData(adHorseBeans);
 
-                listener.onSuccess(cityBeanResult);
+                listener.onSuccess(result);
             }
         });
     }
@@ -4686,15 +4680,14 @@ public class RetrofitRequest {
         request.setArgs(list);
         baseViewModel.add(RetrofitClient.Builder.getInstance().request(request), new BaseSubscriber<Result<List<TripLineBean>>, BaseView>(baseViewModel.getmView(), request.toString()) {
             @Override
-            protected void onSuccess(Result<List<TripLineBean>> cityBeanResult) {
-                List<TripLineBean> cityBeanList = cityBeanResult.getData();
+            protected void onSuccess(Result<List<TripLineBean>> result) {
                 Gson gson = RetrofitClient.Builder.getGson();
-                String json = gson.toJson(cityBeanList);
+                String json = gson.toJson(result.getData());
                 List<TripLineBean> pushLineBeans = gson.fromJson(json, new TypeToken<List<TripLineBean>>() {
                 }.getType());
-                cityBeanResult.setData(pushLineBeans);
+                result.setData(pushLineBeans);
 
-                listener.onSuccess(cityBeanResult);
+                listener.onSuccess(result);
             }
         });
     }
@@ -4715,12 +4708,12 @@ public class RetrofitRequest {
         baseViewModel.add(RetrofitClient.Builder.getInstance().request(request), new BaseSubscriber<Result<List<PicturePathBean>>, BaseView>(baseViewModel.getmView(), request.toString()) {
 
             @Override
-            protected void onSuccess(Result<List<PicturePathBean>> cityBeanResult) {
+            protected void onSuccess(Result<List<PicturePathBean>> result) {
 
                 // The data is read as one LauncherBean object even though the Result is typed as a
                 // list. The Gson round trip is what allows that reinterpretation.
                 Gson gson = RetrofitClient.Builder.getGson();
-                String json = gson.toJson(cityBeanResult.getData());
+                String json = gson.toJson(result.getData());
                 LauncherBean launcherBean = gson.fromJson(json, LauncherBean.class);
                 // picturePath holds JSON text of its own, so it is parsed a second time into the
                 // picture list.
@@ -4728,16 +4721,16 @@ public class RetrofitRequest {
 
                     // If picturePath is not valid JSON for a list, Gson throws inside onSuccess
                     // and the listener is not reached.
-                    List<PicturePathBean> cityLineBeans = gson.fromJson(launcherBean.getPicturePath(), new TypeToken<List<PicturePathBean>>() {
+                    List<PicturePathBean> pictures = gson.fromJson(launcherBean.getPicturePath(), new TypeToken<List<PicturePathBean>>() {
                     }.getType());
-                    cityBeanResult.setData(cityLineBeans);
+                    result.setData(pictures);
                 } else {
                     // A missing bean or an empty path still counts as success, but with null data.
                     // Listeners must handle a null list.
-                    cityBeanResult.setData(null);
+                    result.setData(null);
                 }
 
-                listener.onSuccess(cityBeanResult);
+                listener.onSuccess(result);
             }
 
             @Override
@@ -4764,14 +4757,14 @@ public class RetrofitRequest {
         baseViewModel.add(RetrofitClient.Builder.getInstance().request(request), new BaseSubscriber<Result<List<PicturePathBean>>, BaseView>(baseViewModel.getmView(), request.toString()) {
 
             @Override
-            protected void onSuccess(Result<List<PicturePathBean>> cityBeanResult) {
+            protected void onSuccess(Result<List<PicturePathBean>> result) {
 
                 Gson gson = RetrofitClient.Builder.getGson();
 
                 // The data is re-parsed into PicturePathBean elements, as the other list calls do.
-                cityBeanResult.setData(gson.fromJson(gson.toJson(cityBeanResult.getData()), new TypeToken<List<PicturePathBean>>() {
+                result.setData(gson.fromJson(gson.toJson(result.getData()), new TypeToken<List<PicturePathBean>>() {
                 }.getType()));
-                listener.onSuccess(cityBeanResult);
+                listener.onSuccess(result);
             }
 
         });
