@@ -2,9 +2,11 @@ package com.zalnonix.diandianclient;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import android.widget.VideoView;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -72,5 +74,14 @@ public class LaunchTest {
         ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
         ((TextView) ad.findViewById(R.id.btn_time)).performClick();
         assertMainActShows(next(MainAct.class));
+    }
+
+    @Test
+    public void withoutALaunchPictureTheAdScreenPlaysThePackagedVideo() {
+        Backend.root();
+        PreferenceImpl.getClientPreference().setAdContent("");
+        Activity ad = Robolectric.buildActivity(AdverActivity.class).setup().get();
+        Uri video = Uri.parse(shadowOf((VideoView) ad.findViewById(R.id.launcher_video)).getVideoURIString());
+        assertEquals("video_launcher", ad.getResources().getResourceEntryName(Integer.parseInt(video.getLastPathSegment())));
     }
 }
