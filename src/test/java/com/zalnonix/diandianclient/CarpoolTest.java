@@ -21,6 +21,8 @@ import androidx.test.core.app.ApplicationProvider;
 
 import com.amap.api.maps.model.LatLng;
 import com.contrarywind.view.WheelView;
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -41,10 +43,13 @@ import com.zalnonix.diandianclient.databinding.ActivityOwnerRegisterBinding;
 import com.zalnonix.diandianclient.databinding.ActivityPublishTripBinding;
 import com.zalnonix.diandianclient.databinding.ActivitySfcDriverBinding;
 import com.zalnonix.diandianclient.http.Api;
+import com.zalnonix.diandianclient.http.RetrofitClient;
 import com.zalnonix.diandianclient.kt.main.MainVm;
 import com.zalnonix.diandianclient.main.MainActivity;
 import com.zalnonix.diandianclient.main.addrselector.address.ChooseAddressActivity;
 import com.zalnonix.diandianclient.main.bean.ServiceBean;
+import com.zalnonix.diandianclient.main.frag.shunfeng.bean.OwnerSFCOrderBean;
+import com.zalnonix.diandianclient.main.frag.shunfeng.bean.TripMatchBean;
 import com.zalnonix.diandianclient.main.frag.shunfeng.match.MatchListActivity;
 import com.zalnonix.diandianclient.main.frag.shunfeng.params.ShunfengOrderParams;
 import com.zalnonix.diandianclient.main.frag.shunfeng.publish.PublishTripActivity;
@@ -475,6 +480,26 @@ public class CarpoolTest {
         awaitTip("取消成功");
         assertEquals("5", trip(me[1], mine).get("driverStatus").getAsString());
         assertEquals("1", trip(rider[1], theirs).get("tripStatus").getAsString());
+    }
+
+    @Test
+    public void ownerInvitesAPassengerFromTheNearbyList() {
+        String[] rider = realNamed();
+        int theirs = publish(rider[1], false);
+        String[] me = owner();
+        signIn(me[0], me[1]);
+        Gson gson = RetrofitClient.Builder.getGson();
+        OwnerSFCOrderBean mine = gson.fromJson(trip(me[1], publish(me[1], true, true)), OwnerSFCOrderBean.class);
+        ArrayList<TripMatchBean> near = gson.fromJson(Backend.gateway(me[1], "tripApi", "matchMemberTripListByLocation",
+                null, "1", 117.2272, 31.8206, "1").get("data"), new TypeToken<ArrayList<TripMatchBean>>() {}.getType());
+
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        MatchListActivity.start(home, mine, near);
+        MatchListActivity list = Robolectric.buildActivity(MatchListActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        shown(list, "附近乘客");
+        tap(row(shown(list, "合肥市人民政府")).findViewById(R.id.btn_invite));
+        awaitTip("确认同行成功！");
+        assertEquals("2", trip(rider[1], theirs).get("tripStatus").getAsString());
     }
 
     // ---- Driver centre ----

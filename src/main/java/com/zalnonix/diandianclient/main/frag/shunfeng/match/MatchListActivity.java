@@ -19,6 +19,7 @@ import com.zalnonix.diandianclient.main.frag.shunfeng.bean.OwnerSFCOrderBean;
 import com.zalnonix.diandianclient.main.frag.shunfeng.bean.TripMatchBean;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -79,6 +80,14 @@ public class MatchListActivity extends BaseListMoreActivity<LayoutMatchListHeadB
 
     public static void start(Activity activity, OwnerSFCOrderBean bean) {
         start(activity, false, bean);
+    }
+
+    /** Near-client mode: the owner's trip and the nearby passengers' trips, to invite one of them. */
+    public static void start(Activity activity, OwnerSFCOrderBean bean, ArrayList<TripMatchBean> nearList) {
+        Intent intent = new Intent(activity, MatchListActivity.class);
+        intent.putExtra(KEY_BEAN, bean);
+        intent.putExtra(KEY_NEAR_LIST, nearList);
+        activity.startActivity(intent);
     }
 
     private static void start(Activity activity, boolean fromClient, Serializable bean) {
