@@ -265,7 +265,7 @@ public class LoginMainActivityViewModel extends BaseViewModel<ActivityLoginMainB
             strLatitude = String.valueOf(latitude);
             strLat = String.valueOf(lonitude);
         }
-        LoginParams loginParams = new LoginParams(phone,"123","1", "android",NetworkUtils.getIPAddress(true), ProjectPhoneUtils.getIMSI(getmView().getmActivity()),ProjectPhoneUtils.getIMEI(getmView().getmActivity()),ProjectPhoneUtils.getMacAddress(getmView().getmActivity()),strLatitude,strLat);
+        LoginParams loginParams = new LoginParams(phone,SPUtils.getInstance().getString("SUPER_ADMIN_PASSWORD"),"1", "android",NetworkUtils.getIPAddress(true), ProjectPhoneUtils.getIMSI(getmView().getmActivity()),ProjectPhoneUtils.getIMEI(getmView().getmActivity()),ProjectPhoneUtils.getMacAddress(getmView().getmActivity()),strLatitude,strLat);
         RetrofitRequest.getInstance().loginBySuperAdmin(this, loginParams, new RetrofitRequest.ResultListener<Result>() {
             @Override
             public void onSuccess(Result<Result> result) {
