@@ -36,4 +36,9 @@ class VoicePlay {
     fun stop(){
         mPlayer.reset()
     }
+
+    // The owner calls this when it is done with the player, to free its decoder.
+    fun release(){
+        mPlayer.release()
+    }
 }
